@@ -1,0 +1,23 @@
+package com.rv.home.rv.module.ui.main.home;
+
+import android.widget.CompoundButton;
+
+public class CarRentalActivity$2$1 implements CompoundButton.OnCheckedChangeListener {
+    public final CarRentalActivity$2 parent;
+
+    public CarRentalActivity$2$1(CarRentalActivity$2 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (isChecked) {
+            parent.activity.isDeliverCity =1;
+        } else {
+            parent.activity.isDeliverCity =0;
+        }
+        // Flipping the switch always clears the picked pickup address, so an address chosen under
+        // the other mode is not kept.
+        parent.activity.tvGetAddress.setText("");
+    }
+}

@@ -1,0 +1,35 @@
+package com.rv.home.rv.module.ui.main.home;
+
+import io.reactivex.functions.Consumer;
+
+public class DrivingUploadActivity$3 implements Consumer<Boolean> {
+    public static final long serialVersionUID = -6209357337451835657L;
+
+    public final DrivingUploadActivity activity;
+    public final int type;
+
+    public DrivingUploadActivity$3(
+            DrivingUploadActivity activity,
+            int type
+    ) {
+        this.activity = activity;
+        this.type = type;
+    }
+
+    @Override
+    public void accept(Boolean aBoolean) throws Exception {
+        // A false result opens neither the camera nor the album.
+        if (!aBoolean) return;
+
+        // Only 1001 and 1002 act; any other type falls through without an error.
+        switch (type) {
+            case 1001:
+                DrivingUploadActivity.access$1400(activity).openCamera(false);
+                break;
+            case 1002:
+                DrivingUploadActivity.access$1500(activity).openAlbum(false);
+                break;
+        }
+    }
+
+}
