@@ -5,7 +5,7 @@ import android.view.View;
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.fenvolia.wrapper.util.MapUtil;
-import com.rv.home.R$id;
+import com.rv.home.R;
 
 /**
  * Click handler for the buttons of the outer CarDetailMapActivity$2. It reads that object's
@@ -35,13 +35,13 @@ public class CarDetailMapActivity$2$1 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
-        } else if (v.getId() == R$id.btn_camera) {
+        } else if (v.getId() == R.id.btn_camera) {
             MapUtil.getInstance(CarDetailMapActivity.access$300(this.this$1.this$0)).goToBaiduMap(this.this$1.val$latLng, this.this$1.val$address, false);
             this.this$1.dismiss();
-        } else if (v.getId() == R$id.btn_album) {
+        } else if (v.getId() == R.id.btn_album) {
             MapUtil.getInstance(CarDetailMapActivity.access$400(this.this$1.this$0)).goToGaodeMap(this.this$1.val$latLng, this.this$1.val$address, true);
             this.this$1.dismiss();
-        } else if (v.getId() == R$id.btn_cancel) {
+        } else if (v.getId() == R.id.btn_cancel) {
             // Each of the three known ids dismisses this$1. Any other id leaves it open and does
             // nothing.
             this.this$1.dismiss();

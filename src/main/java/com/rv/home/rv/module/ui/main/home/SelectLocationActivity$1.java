@@ -3,7 +3,7 @@ package com.rv.home.rv.module.ui.main.home;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.rv.home.R$string;
+import com.rv.home.R;
 
 public class SelectLocationActivity$1 implements View.OnClickListener {
     private final SelectLocationActivity activity;
@@ -17,7 +17,7 @@ public class SelectLocationActivity$1 implements View.OnClickListener {
             }
         }
         if (TextUtils.isEmpty(activity.address)) {
-            activity.showToast(activity.getResources().getString(R$string.rv_select_address_toast));
+            activity.showToast(activity.getResources().getString(R.string.rv_select_address_toast));
         } else {
             activity.getIntent().putExtra("location", activity.address);
             activity.getIntent().putExtra("type", activity.type);

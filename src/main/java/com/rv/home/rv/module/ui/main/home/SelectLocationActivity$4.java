@@ -3,7 +3,7 @@ package com.rv.home.rv.module.ui.main.home;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.rv.home.R$string;
+import com.rv.home.R;
 import com.rv.home.rv.module.ui.main.home.bean.SearchBean;
 
 public class SelectLocationActivity$4 implements BaseQuickAdapter.OnItemClickListener {
@@ -15,7 +15,7 @@ public class SelectLocationActivity$4 implements BaseQuickAdapter.OnItemClickLis
         SearchBean bean = (SearchBean) activity.searchAdapter.getItem(i);
 
         if (!bean.getSearchCity().contains(activity.searchCity)) {
-            activity.showToast(activity.getResources().getString(R$string.rv_select_address_toast1));
+            activity.showToast(activity.getResources().getString(R.string.rv_select_address_toast1));
         } else {
             activity.etContent.setText("");
             activity.getIntent().putExtra("location", bean.getSearchName());
