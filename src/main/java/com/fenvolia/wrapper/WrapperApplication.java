@@ -3,6 +3,8 @@ package com.fenvolia.wrapper;
 import android.app.Application;
 import android.content.Context;
 
+import com.baidu.mapapi.SDKInitializer;
+
 import me.jessyan.autosize.AutoSizeConfig;
 
 /**
@@ -20,6 +22,7 @@ public class WrapperApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        SDKInitializer.initialize(this);
         AutoSizeConfig.getInstance().setOnAdaptListener(new WrapperApplication$1(this)).init(this);
     }
 }

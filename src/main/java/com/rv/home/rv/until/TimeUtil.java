@@ -1,0 +1,50 @@
+package com.rv.home.rv.until;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Rental times kept as maps of year, month (1 to 12), day, hour and minute.
+ */
+public class TimeUtil {
+    private static final int START_HOUR = 10;
+
+    /** Today in daysFromNow days, at ten. */
+    public static void initTime(Map<String, Integer> map, int daysFromNow) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, daysFromNow);
+        map.clear();
+        map.put("year", calendar.get(Calendar.YEAR));
+        map.put("month", calendar.get(Calendar.MONTH) + 1);
+        map.put("day", calendar.get(Calendar.DAY_OF_MONTH));
+        map.put("hour", START_HOUR);
+        map.put("minute", 0);
+    }
+
+    /** The time as the forms write it: the date padded, the hour and minute as they are. */
+    public static String timeText(Map<String, Integer> map) {
+        return String.format(Locale.CHINA, "%d-%02d-%02d %d:%d", map.get("year"), map.get("month"), map.get("day"),
+                map.get("hour"), map.get("minute"));
+    }
+
+    /** The day of the week of the time's date, e.g. 星期三. */
+    public static String week(Map<String, Integer> map) {
+        return new SimpleDateFormat("EEEE", Locale.CHINA).format(date(map).getTime());
+    }
+
+    /** The calendar days from the pick-up date to the return date; negative when the return is earlier. */
+    public static int days(Map<String, Integer> getMap, Map<String, Integer> outMap) {
+        long millis = date(outMap).getTimeInMillis() - date(getMap).getTimeInMillis();
+        return (int) Math.round(millis / (double) TimeUnit.DAYS.toMillis(1));
+    }
+
+    private static Calendar date(Map<String, Integer> map) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(map.get("year"), map.get("month") - 1, map.get("day"));
+        return calendar;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for Baidu's location result (Baidu's location SDK is a device, not served): an Android
+ * Location with the city and address that android.location.Geocoder gives for it.
+ */
+package com.baidu.location;
+
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+
+public class BDLocation {
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeNetWorkLocation = 161;
+
+    private final Location location;
+    private final Address address;
+
+    BDLocation(Location location, Address address) {
+        this.location = location;
+        this.address = address;
+    }
+
+    public double getLatitude() {
+        return location.getLatitude();
+    }
+
+    public double getLongitude() {
+        return location.getLongitude();
+    }
+
+    public float getRadius() {
+        return location.getAccuracy();
+    }
+
+    public String getCoorType() {
+        return "wgs84";
+    }
+
+    public int getLocType() {
+        return LocationManager.GPS_PROVIDER.equals(location.getProvider()) ? TypeGpsLocation : TypeNetWorkLocation;
+    }
+
+    public String getCity() {
+        return address == null ? null : address.getLocality();
+    }
+
+    public String getAddrStr() {
+        return address == null ? null : address.getAddressLine(0);
+    }
+}
