@@ -36,6 +36,8 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // runs what the test left queued, e.g. ButterKnife's re-enabling of clicks
+        idle();
         server.stop();
         RxJavaPlugins.reset();
     }

@@ -237,6 +237,7 @@ public class BackendServer {
         }
         JsonObject order = price(params);
         order.addProperty("orderId", orders.size() + 1);
+        order.addProperty("payInfo", "orderId=" + (orders.size() + 1) + "&total=" + order.get("total").getAsLong());
         params.forEach(order::addProperty);
         orders.add(order);
         return order;
@@ -320,7 +321,7 @@ public class BackendServer {
                 + "<h2>" + vehicle.get("name").getAsString() + "</h2>"
                 + "<p>" + vehicle.get("content").getAsString() + "</p>"
                 + "<p>¥" + vehicle.get("price").getAsInt() + "/天 · 评分 " + vehicle.get("score").getAsString() + "</p>"
-                + "<p>" + shop.get("name").getAsString() + "：" + shop.get("address").getAsString() + "</p>"
+                + "<p>" + shop.get("name").getAsString() + "：" + shop.get("addrDetail").getAsString() + "</p>"
                 + "</body></html>";
     }
 

@@ -24,6 +24,20 @@ public class TimeUtil {
         map.put("minute", 0);
     }
 
+    /** Reads a time that timeText() wrote. */
+    public static void parse(String text, Map<String, Integer> map) {
+        String[] parts = text.split("[- :]");
+        String[] keys = {"year", "month", "day", "hour", "minute"};
+        for (int i = 0; i < keys.length; i++) {
+            map.put(keys[i], Integer.valueOf(parts[i]));
+        }
+    }
+
+    /** The date as the backend takes it, e.g. 2027-01-05. */
+    public static String date(Map<String, Integer> map) {
+        return String.format(Locale.CHINA, "%d-%02d-%02d", map.get("year"), map.get("month"), map.get("day"));
+    }
+
     /** The time as the forms write it: the date padded, the hour and minute as they are. */
     public static String timeText(Map<String, Integer> map) {
         return String.format(Locale.CHINA, "%d-%02d-%02d %d:%d", map.get("year"), map.get("month"), map.get("day"),
@@ -32,16 +46,16 @@ public class TimeUtil {
 
     /** The day of the week of the time's date, e.g. 星期三. */
     public static String week(Map<String, Integer> map) {
-        return new SimpleDateFormat("EEEE", Locale.CHINA).format(date(map).getTime());
+        return new SimpleDateFormat("EEEE", Locale.CHINA).format(calendar(map).getTime());
     }
 
     /** The calendar days from the pick-up date to the return date; negative when the return is earlier. */
     public static int days(Map<String, Integer> getMap, Map<String, Integer> outMap) {
-        long millis = date(outMap).getTimeInMillis() - date(getMap).getTimeInMillis();
+        long millis = calendar(outMap).getTimeInMillis() - calendar(getMap).getTimeInMillis();
         return (int) Math.round(millis / (double) TimeUnit.DAYS.toMillis(1));
     }
 
-    private static Calendar date(Map<String, Integer> map) {
+    private static Calendar calendar(Map<String, Integer> map) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         calendar.set(map.get("year"), map.get("month") - 1, map.get("day"));

@@ -1,6 +1,8 @@
 package com.rv.home.rv.until.http;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.widget.Toast;
 
 import com.fenvolia.wrapper.WrapperApplication;
@@ -37,6 +39,14 @@ public class HttpUtil {
 
     public static <T extends BaseBean> Observable<T> post(final String path, final Map<String, String> params, final Class<T> type) {
         return request(path, encode(params), type);
+    }
+
+    /** A picture of the backend. */
+    public static Observable<Bitmap> bitmap(final String path) {
+        return Observable.fromCallable(() -> {
+            byte[] bytes = load(path, null);
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /** The address of a page or file of the backend. */

@@ -88,12 +88,12 @@ public class CarRentalListActivity extends BaseActivity {
         onConfigurValues = (HashMap<String, String>) getIntent().getSerializableExtra("values");
         shopIdAndModelId = (ShopIdAndModelIdBean) getIntent().getSerializableExtra("ids");
         mAdapter = new CarTypeListAdapter();
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         View header = getLayoutInflater().inflate(R.layout.header_car_rental_list, recyclerView, false);
         tvCount = header.findViewById(R.id.tv_count);
-//TMP        header.setOnClickListener(new CarRentalListActivity$1(this));
+        header.setOnClickListener(new CarRentalListActivity$1(this));
         mAdapter.addHeaderView(header);
-//TMP        mAdapter.setOnItemClickListener(new CarRentalListActivity$2(this));
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter.setOnItemClickListener(new CarRentalListActivity$2(this));
         recyclerView.setAdapter(mAdapter);
         mCarAttributePw = new CarRentalListActivity$3(this, this);
         HttpUtil.get("vehicle/attribute", Collections.<String, String>emptyMap(), CarAttributeListBean.class)

@@ -75,7 +75,7 @@ public class CarTypeListBean extends BaseBean {
             public static class CompanyBean implements Serializable {
                 private int id;
                 private String name;
-                private String address;
+                private String addrDetail;
                 private String phone;
                 private double lat;
                 private double lng;
@@ -88,8 +88,8 @@ public class CarTypeListBean extends BaseBean {
                     return name;
                 }
 
-                public String getAddress() {
-                    return address;
+                public String getAddrDetail() {
+                    return addrDetail;
                 }
 
                 public String getPhone() {

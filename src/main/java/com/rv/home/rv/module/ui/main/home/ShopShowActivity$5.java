@@ -1,0 +1,34 @@
+package com.rv.home.rv.module.ui.main.home;
+
+import android.app.Activity;
+
+import com.baidu.mapapi.model.LatLng;
+import com.fenvolia.wrapper.util.ViewHolder;
+import com.fenvolia.wrapper.weight.BasePopupWindow;
+import com.rv.home.R;
+
+/**
+ * The route to a shop: in Baidu's map, in Gaode's map, or cancel.
+ */
+public class ShopShowActivity$5 extends BasePopupWindow {
+    public final ShopShowActivity this$0;
+    public final LatLng val$latLng;
+    public final String val$address;
+
+    public ShopShowActivity$5(ShopShowActivity activity, Activity context, LatLng latLng, String address) {
+        super(context);
+        this.this$0 = activity;
+        this.val$latLng = latLng;
+        this.val$address = address;
+    }
+
+    @Override
+    public int getViewLayout() {
+        return R.layout.pw_navigation;
+    }
+
+    @Override
+    public void helper(ViewHolder helper) {
+        helper.setOnClickListener(new ShopShowActivity$5$1(this), R.id.btn_camera, R.id.btn_album, R.id.btn_cancel);
+    }
+}

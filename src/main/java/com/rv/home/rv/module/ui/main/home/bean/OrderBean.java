@@ -1,0 +1,27 @@
+package com.rv.home.rv.module.ui.main.home.bean;
+
+import com.rv.home.rv.module.basic.bean.BaseBean;
+
+/**
+ * A confirmed order, with what its payment needs.
+ */
+public class OrderBean extends BaseBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private int orderId;
+        private String payInfo;
+
+        public int getOrderId() {
+            return orderId;
+        }
+
+        public String getPayInfo() {
+            return payInfo;
+        }
+    }
+}
