@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -138,5 +139,24 @@ public class CarRentalListActivityTest {
         assertEquals("共6款车型", count(activity));
         assertTrue(again.isShowing());
         assertEquals(View.VISIBLE, again.getContentView().getVisibility());
+    }
+
+    @Test
+    public void aTypeOpensItsDetailWithTheTimesAndTheHeaderOpensTheShops() {
+        CarRentalListActivity activity = open(1);
+
+        click(activity.recyclerView, 2);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CarDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(2, ((CarTypeListBean.DataBeanX.DataBean) detail.getSerializableExtra("bean")).getId());
+        assertEquals("2027-01-10", detail.getStringExtra("startTime"));
+        assertEquals("2027-01-12", detail.getStringExtra("endTime"));
+        assertEquals(12, activity.shopIdAndModelId.getModelId());
+        assertEquals(2, activity.shopIdAndModelId.getStartCompanyId());
+
+        ((ViewGroup) activity.recyclerView.getLayoutManager().findViewByPosition(0)).getChildAt(0).performClick();
+        Intent shops = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShopShowActivity.class.getName(), shops.getComponent().getClassName());
+        assertEquals(1, shops.getIntExtra("id", 0));
     }
 }
