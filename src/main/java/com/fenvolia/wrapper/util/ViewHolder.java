@@ -29,10 +29,6 @@ public class ViewHolder {
         return view;
     }
 
-    public View getConvertView() {
-        return convertView;
-    }
-
     public View getView(int viewId) {
         View view = views.get(viewId);
         if (view == null) {

@@ -19,6 +19,7 @@ import com.rv.home.rv.module.ui.main.home.bean.DrivingListBean;
 import com.rv.home.rv.module.ui.main.home.bean.OrderBean;
 import com.rv.home.rv.module.ui.main.home.bean.OrderPriceDetailBean;
 import com.rv.home.rv.module.ui.main.home.bean.ShopIdAndModelIdBean;
+import com.rv.home.rv.module.ui.main.home.bean.ShopListBean;
 import com.rv.home.rv.until.TimeUtil;
 import com.rv.home.rv.until.bus.PayEvent;
 import com.rv.home.rv.until.bus.RxBus;
@@ -215,7 +216,7 @@ public class ConfirmOrderActivity extends BaseActivity {
         } else if (id == R.id.tv_out_time || id == R.id.tv_out_week) {
             pickTime(outMap);
         } else if (id == R.id.tv_get_car_address || id == R.id.tv_out_car_address) {
-            CarTypeListBean.DataBeanX.DataBean.CompanyBean company = dataBean.getCompany();
+            ShopListBean.DataBeanX.DataBean company = dataBean.getCompany();
             startActivity(CarDetailMapActivity.getIntent(company.getName(), company.getAddrDetail(), company.getPhone(),
                     company.getLat(), company.getLng()));
         } else if (id == R.id.rb_xin_driving || id == R.id.rb_user_driving) {

@@ -29,7 +29,7 @@ public class CarTypeListBean extends BaseBean {
             private double price;
             private float score;
             private VehicleModelBean vehicleModel;
-            private CompanyBean company;
+            private ShopListBean.DataBeanX.DataBean company;
 
             public int getId() {
                 return id;
@@ -55,53 +55,15 @@ public class CarTypeListBean extends BaseBean {
                 return vehicleModel;
             }
 
-            public CompanyBean getCompany() {
+            public ShopListBean.DataBeanX.DataBean getCompany() {
                 return company;
             }
 
             public static class VehicleModelBean implements Serializable {
                 private int id;
-                private String name;
 
                 public int getId() {
                     return id;
-                }
-
-                public String getName() {
-                    return name;
-                }
-            }
-
-            public static class CompanyBean implements Serializable {
-                private int id;
-                private String name;
-                private String addrDetail;
-                private String phone;
-                private double lat;
-                private double lng;
-
-                public int getId() {
-                    return id;
-                }
-
-                public String getName() {
-                    return name;
-                }
-
-                public String getAddrDetail() {
-                    return addrDetail;
-                }
-
-                public String getPhone() {
-                    return phone;
-                }
-
-                public double getLat() {
-                    return lat;
-                }
-
-                public double getLng() {
-                    return lng;
                 }
             }
         }

@@ -13,12 +13,7 @@ public class OrderBean extends BaseBean {
     }
 
     public static class DataBean {
-        private int orderId;
         private String payInfo;
-
-        public int getOrderId() {
-            return orderId;
-        }
 
         public String getPayInfo() {
             return payInfo;
