@@ -122,11 +122,12 @@ public class BackendServer {
     /** The RV types in the city (every city for 0) that have, for each attribute picked, one of the entries picked. */
     private JsonArray vehicles(Map<String, String> params) {
         int cityId = number(params.get("cityId"));
+        Set<Integer> ids = ids(params.get("ids"));
         Map<Integer, Set<Integer>> picked = new HashMap<>();
         for (JsonElement attribute : attributes) {
             for (JsonElement child : attribute.getAsJsonObject().getAsJsonArray("children")) {
                 int id = child.getAsJsonObject().get("id").getAsInt();
-                if (ids(params.get("ids")).contains(id)) {
+                if (ids.contains(id)) {
                     picked.computeIfAbsent(attribute.getAsJsonObject().get("id").getAsInt(), k -> new HashSet<>()).add(id);
                 }
             }
