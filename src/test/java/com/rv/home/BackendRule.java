@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
  * they are made; their answers arrive when the main looper runs.
  */
 public class BackendRule extends ExternalResource {
-    private BackendServer server;
+    public BackendServer server;
 
     @Override
     protected void before() throws Throwable {

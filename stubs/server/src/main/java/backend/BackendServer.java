@@ -92,6 +92,11 @@ public class BackendServer {
         return new BackendServer(port);
     }
 
+    /** The orders submitted so far, as stored. */
+    public JsonArray orders() {
+        return orders;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -119,9 +124,19 @@ public class BackendServer {
         });
     }
 
-    /** The RV types in the city (every city for 0) that have, for each attribute picked, one of the entries picked. */
+    /**
+     * The RV types in the city (by its name when there is no id; every city when neither names
+     * one) that have, for each attribute picked, one of the entries picked.
+     */
     private JsonArray vehicles(Map<String, String> params) {
         int cityId = number(params.get("cityId"));
+        for (JsonElement city : cities) {
+            // Baidu's location names a city with its suffix 市
+            if (cityId == 0 && city.getAsJsonObject().get("name").getAsString()
+                    .equals(params.getOrDefault("cityName", "").replaceFirst("市$", ""))) {
+                cityId = city.getAsJsonObject().get("id").getAsInt();
+            }
+        }
         Set<Integer> ids = ids(params.get("ids"));
         Map<Integer, Set<Integer>> picked = new HashMap<>();
         for (JsonElement attribute : attributes) {
@@ -239,7 +254,12 @@ public class BackendServer {
         JsonObject order = price(params);
         order.addProperty("orderId", orders.size() + 1);
         order.addProperty("payInfo", "orderId=" + (orders.size() + 1) + "&total=" + order.get("total").getAsLong());
-        params.forEach(order::addProperty);
+        // what the app sends adds to the order; the days and money stay as computed
+        params.forEach((key, value) -> {
+            if (!order.has(key)) {
+                order.addProperty(key, value);
+            }
+        });
         orders.add(order);
         return order;
     }

@@ -118,7 +118,11 @@ public class CarRentalActivity extends BaseActivity implements OnGetGeoCoderResu
     }
 
     void showWeek(int hour, int minute, TextView tvTime, Map map) {
-        new TimePickerDialog(this, new CarRentalActivity$5(this, map, tvTime), hour, minute, true).show();
+        CarRentalActivity$5 listener = new CarRentalActivity$5(this, map, tvTime);
+        TimePickerDialog dialog = new TimePickerDialog(this, listener, hour, minute, true);
+        // a cancelled time keeps the one the dialog opened with, so the map and the text stay whole
+        dialog.setOnCancelListener(cancelled -> listener.onTimeSet(null, hour, minute));
+        dialog.show();
     }
 
     void getDay(TextView tvDay) {

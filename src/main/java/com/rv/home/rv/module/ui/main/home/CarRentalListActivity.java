@@ -111,6 +111,8 @@ public class CarRentalListActivity extends BaseActivity {
     private Map<String, String> params() {
         Map<String, String> params = new HashMap<>();
         params.put("cityId", String.valueOf(id));
+        // the located city comes by its name alone; the backend takes it when there is no id
+        params.put("cityName", onConfigurValues.get("getCity"));
         params.put("ids", TextUtils.join(",", listScreeningId));
         params.put("startTime", getIntent().getStringExtra("startTime"));
         params.put("endTime", getIntent().getStringExtra("endTime"));

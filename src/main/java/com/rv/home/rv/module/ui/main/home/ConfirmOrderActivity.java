@@ -160,6 +160,8 @@ public class ConfirmOrderActivity extends BaseActivity {
         params.put("returnCityId", String.valueOf(ids.getReturnCityId()));
         params.put("startTime", TimeUtil.date(getMap));
         params.put("endTime", TimeUtil.date(outMap));
+        params.put("getTimeText", TimeUtil.timeText(getMap));
+        params.put("outTimeText", TimeUtil.timeText(outMap));
         return params;
     }
 

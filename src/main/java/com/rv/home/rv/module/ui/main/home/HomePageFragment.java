@@ -176,7 +176,11 @@ public class HomePageFragment extends Fragment {
     }
 
     static void showTimePicker(HomePageFragment fragment, int hour, int minute, TextView tvTime, Map map) {
-        new TimePickerDialog(fragment.getActivity(), new HomePageFragment$5(fragment, map, tvTime), hour, minute, true).show();
+        HomePageFragment$5 listener = new HomePageFragment$5(fragment, map, tvTime);
+        TimePickerDialog dialog = new TimePickerDialog(fragment.getActivity(), listener, hour, minute, true);
+        // a cancelled time keeps the one the dialog opened with, so the map and the text stay whole
+        dialog.setOnCancelListener(cancelled -> listener.onTimeSet(null, hour, minute));
+        dialog.show();
     }
 
     static void updateDayText(HomePageFragment fragment, TextView tvDay) {

@@ -45,6 +45,11 @@ public class CarRentalActivityTest {
 
         assertEquals("北京", activity.tvGetCity.getText().toString());
         assertEquals("北京朝阳门", activity.tvGetAddress.getText().toString());
+
+        activity.findViewById(R.id.tv_select).performClick();
+        CarRentalListActivity list = Robolectric.buildActivity(CarRentalListActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("共3款车型", ((TextView) list.findViewById(R.id.tv_count)).getText().toString());
     }
 
     @Test
@@ -68,6 +73,11 @@ public class CarRentalActivityTest {
     @Test
     public void timesArePickedAsOnTheHomePageAndAnEarlierReturnIsRefused() {
         CarRentalActivity activity = start();
+        activity.findViewById(R.id.tv_out_time).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
         activity.findViewById(R.id.tv_out_time).performClick();
         Calendar today = Calendar.getInstance();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();

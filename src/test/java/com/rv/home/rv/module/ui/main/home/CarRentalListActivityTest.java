@@ -36,7 +36,8 @@ public class CarRentalListActivityTest {
     public final BackendRule backend = new BackendRule();
 
     private CarRentalListActivity open(int cityId) {
-        Intent intent = CarRentalListActivity.getIntent(RuntimeEnvironment.getApplication(), cityId, cityId, "北京", "", "北京", "",
+        String city = cityId == 0 ? "" : "北京";
+        Intent intent = CarRentalListActivity.getIntent(RuntimeEnvironment.getApplication(), cityId, cityId, city, "", city, "",
                 "2027-01-10", "2027-01-12", 2, false, "2027-01-10 10:0", "2027-01-12 10:0", 0, 0);
         CarRentalListActivity activity = Robolectric.buildActivity(CarRentalListActivity.class, intent).setup().get();
         idle();
@@ -81,6 +82,21 @@ public class CarRentalListActivityTest {
 
         assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6), shownIds(list));
         assertEquals("共6款车型", count(list));
+    }
+
+    @Test
+    public void theLocatedCityListsItsOwnRvTypes() {
+        BackendRule.allowLocation();
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        BackendRule.geocoderKnows(BackendRule.place("春熙路", "成都市", 30.66, 104.08));
+        BackendRule.locate(30.66, 104.08);
+        home.findViewById(R.id.tv_select).performClick();
+
+        CarRentalListActivity list = Robolectric.buildActivity(CarRentalListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+
+        assertEquals(Arrays.asList(5), shownIds(list));
+        assertEquals("共1款车型", count(list));
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.rv.home.BackendRule;
 import com.rv.home.R;
 import com.rv.home.rv.module.ui.main.home.bean.DrivingListBean;
@@ -85,7 +86,7 @@ public class ConfirmOrderActivityTest {
     }
 
     @Test
-    public void changingATimeRepricesAndTheCarsAddressesOpenItsMap() {
+    public void changingATimeRepricesAndIsOrderedAndTheCarsAddressesOpenItsMap() {
         ConfirmOrderActivity order = open();
         tap(order.tvOutTime);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -100,6 +101,13 @@ public class ConfirmOrderActivityTest {
         assertEquals("2027-01-15 18:30", text(order.tvOutTime));
         assertEquals("5天", text(order.tvDay));
         assertEquals("¥9300", text(order.tvPayMoney));
+        pickDriver(order, "{'id':1,'name':'张三','idCard':'110101199001011234'}");
+        order.tvPassengerKnow.setChecked(true);
+        tap(order.tvConfirmOrder);
+        JsonObject stored = backend.server.orders().get(0).getAsJsonObject();
+        assertEquals("2027-01-15 18:30", stored.get("outTimeText").getAsString());
+        assertEquals(5, stored.get("days").getAsInt());
+        assertEquals(9300, stored.get("total").getAsInt());
 
         for (View address : new View[]{order.tvGetCarAddress, order.tvOutCarAddress}) {
             tap(address);

@@ -109,6 +109,24 @@ public class HomePageFragmentTest {
     }
 
     @Test
+    public void aCancelledTimeKeepsTheOldOneAndTheTimeCanBePickedAgain() {
+        BackendRule.allowLocation();
+        MainActivity activity = start();
+        String before = text(activity, R.id.tv_out_time);
+        activity.findViewById(R.id.tv_out_time).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals(before, text(activity, R.id.tv_out_time));
+
+        Calendar day = pick(activity, R.id.tv_out_time, 4);
+
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(day.getTime()) + " 9:5", text(activity, R.id.tv_out_time));
+        assertEquals("3天", text(activity, R.id.tv_day));
+    }
+
+    @Test
     public void aReturnBeforeThePickUpIsNotSubmitted() {
         BackendRule.allowLocation();
         MainActivity activity = start();
