@@ -130,10 +130,10 @@ public class BackendServer {
      */
     private JsonArray vehicles(Map<String, String> params) {
         int cityId = number(params.get("cityId"));
+        // Baidu's location names a city with its suffix 市
+        String cityName = params.getOrDefault("cityName", "").replaceFirst("市$", "");
         for (JsonElement city : cities) {
-            // Baidu's location names a city with its suffix 市
-            if (cityId == 0 && city.getAsJsonObject().get("name").getAsString()
-                    .equals(params.getOrDefault("cityName", "").replaceFirst("市$", ""))) {
+            if (cityId == 0 && city.getAsJsonObject().get("name").getAsString().equals(cityName)) {
                 cityId = city.getAsJsonObject().get("id").getAsInt();
             }
         }

@@ -1,5 +1,8 @@
 package com.rv.home.rv.until;
 
+import android.app.TimePickerDialog;
+import android.content.Context;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -7,7 +10,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Rental times kept as maps of year, month (1 to 12), day, hour and minute.
+ * Rental times kept as maps of year, month (1 to 12), day, hour and minute, and the dialog that
+ * picks their time.
  */
 public class TimeUtil {
     private static final int START_HOUR = 10;
@@ -22,6 +26,16 @@ public class TimeUtil {
         map.put("day", calendar.get(Calendar.DAY_OF_MONTH));
         map.put("hour", START_HOUR);
         map.put("minute", 0);
+    }
+
+    /**
+     * The 24-hour time dialog. Cancelled, it keeps the time it opened with: the listener gets that
+     * time, so a date picked just before is still completed.
+     */
+    public static void showTimePicker(Context context, TimePickerDialog.OnTimeSetListener listener, int hour, int minute) {
+        TimePickerDialog dialog = new TimePickerDialog(context, listener, hour, minute, true);
+        dialog.setOnCancelListener(cancelled -> listener.onTimeSet(null, hour, minute));
+        dialog.show();
     }
 
     /** Reads a time that timeText() wrote. */

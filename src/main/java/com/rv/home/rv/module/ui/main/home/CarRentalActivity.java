@@ -2,7 +2,6 @@ package com.rv.home.rv.module.ui.main.home;
 
 import android.Manifest;
 import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -118,11 +117,7 @@ public class CarRentalActivity extends BaseActivity implements OnGetGeoCoderResu
     }
 
     void showWeek(int hour, int minute, TextView tvTime, Map map) {
-        CarRentalActivity$5 listener = new CarRentalActivity$5(this, map, tvTime);
-        TimePickerDialog dialog = new TimePickerDialog(this, listener, hour, minute, true);
-        // a cancelled time keeps the one the dialog opened with, so the map and the text stay whole
-        dialog.setOnCancelListener(cancelled -> listener.onTimeSet(null, hour, minute));
-        dialog.show();
+        TimeUtil.showTimePicker(this, new CarRentalActivity$5(this, map, tvTime), hour, minute);
     }
 
     void getDay(TextView tvDay) {

@@ -1,7 +1,6 @@
 package com.rv.home.rv.module.ui.main.home;
 
 import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -143,12 +142,12 @@ public class ConfirmOrderActivity extends BaseActivity {
             map.put("year", year);
             map.put("month", month + 1);
             map.put("day", day);
-            new TimePickerDialog(this, (timePicker, hour, minute) -> {
+            TimeUtil.showTimePicker(this, (timePicker, hour, minute) -> {
                 map.put("hour", hour);
                 map.put("minute", minute);
                 showTimes();
                 getPrice();
-            }, map.get("hour"), map.get("minute"), true).show();
+            }, map.get("hour"), map.get("minute"));
         }, map.get("year"), map.get("month") - 1, map.get("day")).show();
     }
 

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Fragment;
-import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -176,11 +175,7 @@ public class HomePageFragment extends Fragment {
     }
 
     static void showTimePicker(HomePageFragment fragment, int hour, int minute, TextView tvTime, Map map) {
-        HomePageFragment$5 listener = new HomePageFragment$5(fragment, map, tvTime);
-        TimePickerDialog dialog = new TimePickerDialog(fragment.getActivity(), listener, hour, minute, true);
-        // a cancelled time keeps the one the dialog opened with, so the map and the text stay whole
-        dialog.setOnCancelListener(cancelled -> listener.onTimeSet(null, hour, minute));
-        dialog.show();
+        TimeUtil.showTimePicker(fragment.getActivity(), new HomePageFragment$5(fragment, map, tvTime), hour, minute);
     }
 
     static void updateDayText(HomePageFragment fragment, TextView tvDay) {

@@ -65,6 +65,16 @@ public class ConfirmOrderActivityTest {
                 new Intent().putExtra("bean", new Gson().fromJson(json, DrivingListBean.DataBeanX.DataBean.class)));
     }
 
+    /** Picks 2027-01-15 as the return date; the time dialog follows. */
+    private static TimePickerDialog pickReturnDate(ConfirmOrderActivity order) {
+        tap(order.tvOutTime);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2027, 0, 15);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        return (TimePickerDialog) ShadowDialog.getLatestDialog();
+    }
+
     @Test
     public void theOrderShowsTheCarTheTimesAndThePriceWithItsDetail() {
         ConfirmOrderActivity order = open();
@@ -88,12 +98,7 @@ public class ConfirmOrderActivityTest {
     @Test
     public void changingATimeRepricesAndIsOrderedAndTheCarsAddressesOpenItsMap() {
         ConfirmOrderActivity order = open();
-        tap(order.tvOutTime);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2027, 0, 15);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        TimePickerDialog time = pickReturnDate(order);
         time.updateTime(18, 30);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -116,6 +121,16 @@ public class ConfirmOrderActivityTest {
             assertEquals("北京朝阳门店", map.getStringExtra("name"));
             assertEquals(39.9219, map.getDoubleExtra("latitude", 0), 1e-9);
         }
+    }
+
+    @Test
+    public void aCancelledTimeKeepsTheOldTimeForTheNewDateAndReprices() {
+        ConfirmOrderActivity order = open();
+        pickReturnDate(order).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+
+        assertEquals("2027-01-15 10:0", text(order.tvOutTime));
+        assertEquals("¥9300", text(order.tvPayMoney));
     }
 
     @Test
