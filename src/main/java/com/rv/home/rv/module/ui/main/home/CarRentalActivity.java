@@ -150,7 +150,7 @@ public class CarRentalActivity extends BaseActivity implements OnGetGeoCoderResu
 
     @Override
     public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
-        if (result.error == SearchResult.ERRORNO.NO_ERROR) {
+        if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
             tvGetAddress.setText(result.getSematicDescription());
         }
     }

@@ -38,14 +38,15 @@ public class HomePageFragment$1 implements android.view.View.OnTouchListener {
         if (change != null) {
             return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, motionEvent})).booleanValue();
         }
-        // The action codes are MotionEvent constants: 0 is ACTION_DOWN, 2 is ACTION_MOVE and 1 is
-        // ACTION_UP. Any other action, such as cancel (3), leaves ivTop as it is.
+        // The action codes are MotionEvent constants: 0 is ACTION_DOWN, 2 is ACTION_MOVE, 1 is
+        // ACTION_UP and 3 is ACTION_CANCEL. Any other action leaves ivTop as it is.
         switch (motionEvent.getAction()) {
             case 0:
             case 2:
                 this.this$0.ivTop.setVisibility(View.GONE);
                 break;
             case 1:
+            case 3:
                 this.this$0.ivTop.setVisibility(View.VISIBLE);
                 break;
             default:

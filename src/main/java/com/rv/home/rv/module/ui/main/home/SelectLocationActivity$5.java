@@ -12,10 +12,9 @@ public class SelectLocationActivity$5 implements OnGetGeoCoderResultListener {
     }
     public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
         if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR) {
-
+            activity.address = result.getSematicDescription();
+            activity.tvContent.setText(result.getSematicDescription());
         }
-        activity.address = result.getSematicDescription();
-        activity.tvContent.setText(result.getSematicDescription());
     }
 
     public void onGetGeoCodeResult(GeoCodeResult result) {

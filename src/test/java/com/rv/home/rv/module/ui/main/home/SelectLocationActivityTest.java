@@ -86,6 +86,11 @@ public class SelectLocationActivityTest {
         BackendRule.locate(39.92, 116.43);
         assertEquals("北京朝阳门", picker.tvContent.getText().toString());
 
+        geocoderKnows();
+        ((MapView) picker.findViewById(R.id.bmapView)).getMap().setMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(39.95, 116.40)));
+        idle();
+        assertEquals("北京朝阳门", picker.tvContent.getText().toString());
+
         geocoderKnows(place("三里屯", "北京", 39.93, 116.45));
         ((MapView) picker.findViewById(R.id.bmapView)).getMap().setMapStatus(MapStatusUpdateFactory.newLatLng(new LatLng(39.93, 116.45)));
         idle();
