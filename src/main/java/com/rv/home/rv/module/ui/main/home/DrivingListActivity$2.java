@@ -1,5 +1,6 @@
 package com.rv.home.rv.module.ui.main.home;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.android.tools.ir.runtime.IncrementalChange;
@@ -38,9 +39,8 @@ public class DrivingListActivity$2 implements BaseQuickAdapter.OnItemClickListen
         // result, so any extras from the launch go back too. The cast throws ClassCastException if
         // the item is not Serializable.
         this.activity.getIntent().putExtra("bean", (Serializable) DrivingListActivity.access$100(this.activity).getItem(position));
-        // -1 is Activity.RESULT_OK. The result has to be set before finish for the caller to
-        // receive it.
-        this.activity.setResult(-1, this.activity.getIntent());
+        // The result has to be set before finish for the caller to receive it.
+        this.activity.setResult(Activity.RESULT_OK, this.activity.getIntent());
         this.activity.finish();
     }
 

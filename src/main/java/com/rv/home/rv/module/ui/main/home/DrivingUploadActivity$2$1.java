@@ -2,6 +2,7 @@ package com.rv.home.rv.module.ui.main.home;
 
 import android.view.View;
 
+import com.fenvolia.wrapper.util.PhotoHelper;
 import com.rv.home.R;
 
 public class DrivingUploadActivity$2$1 implements View.OnClickListener {
@@ -19,15 +20,11 @@ public class DrivingUploadActivity$2$1 implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
 
-        // Codes 1001 and 1002 must match the cases in DrivingUploadActivity$3, or the chosen
-        // source opens nothing.
         if (id == R.id.btn_camera) {
-            // 1001: camera request
-            DrivingUploadActivity.access$1200(dialog.activity, 1001);
+            DrivingUploadActivity.access$1200(dialog.activity, PhotoHelper.CAMERA);
             dialog.dismiss();
         } else if (id == R.id.btn_album) {
-            // 1002: album request
-            DrivingUploadActivity.access$1200(dialog.activity, 1002);
+            DrivingUploadActivity.access$1200(dialog.activity, PhotoHelper.ALBUM);
             dialog.dismiss();
         } else if (id == R.id.btn_cancel) {
             // Cancel only dismisses; clicks from any other view id are ignored and leave the

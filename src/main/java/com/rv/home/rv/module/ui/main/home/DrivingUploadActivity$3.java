@@ -1,5 +1,7 @@
 package com.rv.home.rv.module.ui.main.home;
 
+import com.fenvolia.wrapper.util.PhotoHelper;
+
 import io.reactivex.functions.Consumer;
 
 public class DrivingUploadActivity$3 implements Consumer<Boolean> {
@@ -21,12 +23,12 @@ public class DrivingUploadActivity$3 implements Consumer<Boolean> {
         // A false result opens neither the camera nor the album.
         if (!aBoolean) return;
 
-        // Only 1001 and 1002 act; any other type falls through without an error.
+        // Only the camera and the album act; any other type falls through without an error.
         switch (type) {
-            case 1001:
+            case PhotoHelper.CAMERA:
                 DrivingUploadActivity.access$1400(activity).openCamera(false);
                 break;
-            case 1002:
+            case PhotoHelper.ALBUM:
                 DrivingUploadActivity.access$1500(activity).openAlbum(false);
                 break;
         }

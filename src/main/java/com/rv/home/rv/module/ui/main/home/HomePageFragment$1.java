@@ -38,15 +38,14 @@ public class HomePageFragment$1 implements android.view.View.OnTouchListener {
         if (change != null) {
             return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, motionEvent})).booleanValue();
         }
-        // The action codes are MotionEvent constants: 0 is ACTION_DOWN, 2 is ACTION_MOVE, 1 is
-        // ACTION_UP and 3 is ACTION_CANCEL. Any other action leaves ivTop as it is.
+        // Any other action leaves ivTop as it is.
         switch (motionEvent.getAction()) {
-            case 0:
-            case 2:
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_MOVE:
                 this.this$0.ivTop.setVisibility(View.GONE);
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 this.this$0.ivTop.setVisibility(View.VISIBLE);
                 break;
             default:

@@ -1,5 +1,6 @@
 package com.rv.home.rv.module.ui.main.home;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public class SelectLocationActivity$1 implements View.OnClickListener {
             activity.getIntent().putExtra("type", activity.type);
             activity.getIntent().putExtra("latitude", activity.latitude);
             activity.getIntent().putExtra("longitude", activity.longitude);
-            activity.setResult(-1, activity.getIntent());
+            activity.setResult(Activity.RESULT_OK, activity.getIntent());
             activity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package com.rv.home.rv.module.ui.main.home;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,7 +23,7 @@ public class SelectLocationActivity$4 implements BaseQuickAdapter.OnItemClickLis
             activity.getIntent().putExtra("type", activity.type);
             activity.getIntent().putExtra("latitude", bean.getLatLng().latitude);
             activity.getIntent().putExtra("longitude", bean.getLatLng().longitude);
-            activity.setResult(-1, activity.getIntent());
+            activity.setResult(Activity.RESULT_OK, activity.getIntent());
             activity.finish();
         }
     }
