@@ -6,6 +6,7 @@ import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.fenvolia.wrapper.util.ViewHolder;
 import com.rv.home.R;
+import com.rv.home.rv.until.pay.PayUtil;
 
 /**
  * Click listener shared by the ll_item_wechat, ll_item_alipay and tv_pay_immediately views. It
@@ -77,17 +78,17 @@ public class ConfirmOrderActivity$2$1 implements View.OnClickListener {
       int id = view.getId();
       if (id == R.id.ll_item_wechat)
       {
-        // Stores 1 through access$102 and checks rb_wechat while unchecking rb_alipay, so the two
-        // buttons never both show as checked.
-        ConfirmOrderActivity.access$102(this$1.this$0, 1);
+        // Stores WeChat as the pay type and checks rb_wechat while unchecking rb_alipay, so the
+        // two buttons never both show as checked.
+        ConfirmOrderActivity.access$102(this$1.this$0, PayUtil.WECHAT);
         this.val$helper.setChecked(R.id.rb_wechat, true);
         this.val$helper.setChecked(R.id.rb_alipay, false);
       }
       else if (id == R.id.ll_item_alipay)
       {
-        // Stores 2 through access$102 and only shows a toast. The radio buttons are left as they
+        // Stores Alipay as the pay type and only shows a toast. The radio buttons are left as they
         // were.
-        ConfirmOrderActivity.access$102(this$1.this$0, 2);
+        ConfirmOrderActivity.access$102(this$1.this$0, PayUtil.ALIPAY);
         this$1.this$0.showToast("该功能还没有开通！");
       }
       else if (id == R.id.tv_pay_immediately)
