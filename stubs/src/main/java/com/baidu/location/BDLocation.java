@@ -6,12 +6,8 @@ package com.baidu.location;
 
 import android.location.Address;
 import android.location.Location;
-import android.location.LocationManager;
 
 public class BDLocation {
-    public static final int TypeGpsLocation = 61;
-    public static final int TypeNetWorkLocation = 161;
-
     private final Location location;
     private final Address address;
 
@@ -26,18 +22,6 @@ public class BDLocation {
 
     public double getLongitude() {
         return location.getLongitude();
-    }
-
-    public float getRadius() {
-        return location.getAccuracy();
-    }
-
-    public String getCoorType() {
-        return "wgs84";
-    }
-
-    public int getLocType() {
-        return LocationManager.GPS_PROVIDER.equals(location.getProvider()) ? TypeGpsLocation : TypeNetWorkLocation;
     }
 
     public String getCity() {

@@ -43,7 +43,7 @@ public class CarDetailActivity$2$1 extends CustomShareListener {
         super.onResult(share_media);
         // The favourite target is matched by enum name rather than by constant. A null platform
         // throws here, after super.onResult has run.
-        if (share_media.name().equals("WEIXIN_FAVORITE")) {
+        if (share_media == SHARE_MEDIA.WEIXIN_FAVORITE) {
             // The toast text starts with the platform's toString value.
             this$1.this$0.showToast(share_media + " \u6536\u85cf\u6210\u529f\u5566");
         } else if (share_media != SHARE_MEDIA.MORE && share_media != SHARE_MEDIA.SMS && share_media != SHARE_MEDIA.EMAIL && share_media != SHARE_MEDIA.FLICKR && share_media != SHARE_MEDIA.FOURSQUARE && share_media != SHARE_MEDIA.TUMBLR && share_media != SHARE_MEDIA.POCKET && share_media != SHARE_MEDIA.PINTEREST && share_media != SHARE_MEDIA.INSTAGRAM && share_media != SHARE_MEDIA.GOOGLEPLUS && share_media != SHARE_MEDIA.YNOTE && share_media != SHARE_MEDIA.EVERNOTE) {

@@ -54,14 +54,14 @@ public class CarRentalActivity$2$3 implements View.OnClickListener {
             if (activity.getmap == null) {
                 return;
             }
-            activity.showDateDialog((Integer)(activity.getmap.get("year")), (Integer)(activity.getmap.get("month")), (Integer)(activity.getmap.get("day")),
-                    (Integer) (activity.getmap.get("hour")), (Integer)(activity.getmap.get("minute")),tvGetTime, tvGetWeek, activity.getmap, tvGetDay);
+            activity.showDateDialog(activity.getmap.get("year"), activity.getmap.get("month"), activity.getmap.get("day"),
+                    activity.getmap.get("hour"), activity.getmap.get("minute"),tvGetTime, tvGetWeek, activity.getmap, tvGetDay);
         } else if (v.getId() == R.id.tv_out_time) {
             if (activity.outmap == null) {
                 return;
             }
-            activity.showDateDialog((Integer)(activity.outmap.get("year")), (Integer)(activity.outmap.get("month")), (Integer)(activity.outmap.get("day")),
-                    (Integer) (activity.outmap.get("hour")), (Integer)(activity.outmap.get("minute")), tvOutTime, tvOutWeek, activity.outmap, tvGetDay);
+            activity.showDateDialog(activity.outmap.get("year"), activity.outmap.get("month"), activity.outmap.get("day"),
+                    activity.outmap.get("hour"), activity.outmap.get("minute"), tvOutTime, tvOutWeek, activity.outmap, tvGetDay);
         } else if (v.getId() == R.id.tv_select) {
             // Both maps must already hold a date before anything is submitted.
             if (activity.getmap.size() <= 0 || activity.outmap.size() <= 0){

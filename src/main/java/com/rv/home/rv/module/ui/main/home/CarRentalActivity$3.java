@@ -13,10 +13,6 @@ public class CarRentalActivity$3 extends BDAbstractLocationListener {
 
     @Override
     public void onReceiveLocation(BDLocation location) {
-        // These three return values are discarded.
-        location.getRadius();
-        location.getCoorType();
-        location.getLocType();
         activity.lat = location.getLatitude();
         activity.lng = location.getLongitude();
         activity.latLng = new LatLng(location.getLatitude(), location.getLongitude());

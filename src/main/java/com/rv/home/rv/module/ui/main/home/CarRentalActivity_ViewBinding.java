@@ -131,10 +131,10 @@ public class CarRentalActivity_ViewBinding implements Unbinder {
         this.target = target;
         // The required-view lookups throw if the id is absent, so binding fails at once on a
         // layout without these views.
-        target.recyclerView = ((RecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class));
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // One lookup serves both the field and the click listener.
         View view = Utils.findRequiredView(source, R.id.iv_top, "field 'ivTop' and method 'onViewClicked'");
-        target.ivTop = ((ImageView) Utils.castView(view, R.id.iv_top, "field 'ivTop'", ImageView.class));
+        target.ivTop = Utils.castView(view, R.id.iv_top, "field 'ivTop'", ImageView.class);
         // Must be assigned here, or unbind would dereference null when detaching the listener.
         this.view2131493082 = view;
         view.setOnClickListener(new CarRentalActivity_ViewBinding$1(this, target));

@@ -37,10 +37,10 @@ public class CityListActivity$2 implements SideLetterBar.OnLetterChangedListener
             // A reloaded class replaces the whole body, including the -1 check.
             change._access$dispatch("onLetterChanged.(Ljava/lang/String;)V", new Object[]{this, letter});
         } else {
-            int position;
+            int position = this.val$cityListAdapter.getSelectIndex(letter);
             // A result of -1 means the adapter has no entry for this letter. The list then stays
             // where it is instead of being scrolled to an invalid position.
-            if ((position = this.val$cityListAdapter.getSelectIndex(letter)) == -1) {
+            if (position == -1) {
                 return;
             }
 

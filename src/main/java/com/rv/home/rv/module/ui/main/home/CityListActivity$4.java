@@ -39,11 +39,11 @@ public class CityListActivity$4 implements Consumer<MultiItemBean> {
         if (change != null) {
             change._access$dispatch("accept.(Lcom/rv/home/rv/module/basic/bean/MultiItemBean;)V", new Object[]{this, bean});
         } else if (bean instanceof ListsBean) {
-            ListsBean cityBean;
+            ListsBean cityBean = (ListsBean) bean;
             // The match is an exact, case-sensitive equals. A name differing in case or spacing is
             // never matched. A null getName() throws NullPointerException. Items that are not
             // ListsBean, and null items, are skipped.
-            if ((cityBean = (ListsBean) bean).getName().equals(this.val$city)) {
+            if (cityBean.getName().equals(this.val$city)) {
                 // Passes val$city rather than the entry's name, but the check above makes the two
                 // equal. If several entries share the name, the call is made once for each.
                 CityListActivity.access$000(this.this$0, this.val$city, cityBean.getId());

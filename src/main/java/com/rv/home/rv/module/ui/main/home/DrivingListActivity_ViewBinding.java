@@ -131,7 +131,7 @@ public class DrivingListActivity_ViewBinding implements Unbinder {
         this.target = drivingListActivity;
         // Throws if the source has no view with this id or that view is not a RecyclerView. The
         // quoted text names the field in that error.
-        drivingListActivity.recyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        drivingListActivity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     // Runs the constructor picked by a patched init$args; the Object constructor needs no work.

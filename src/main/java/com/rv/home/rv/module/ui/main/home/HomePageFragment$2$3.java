@@ -9,7 +9,6 @@ import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.rv.home.R;
 
-import java.io.Serializable;
 
 /**
  * One click handler for all eight views registered in HomePageFragment$2.helper. The view id picks
@@ -82,17 +81,17 @@ public class HomePageFragment$2$3 implements View.OnClickListener {
             // A time picker opens only once the map exists. The map values are cast to Integer, so
             // a missing key arrives as null.
             if (this.this$1.this$0.getTimeMap != null) {
-                HomePageFragment.updateTime(this.this$1.this$0, (Integer) this.this$1.this$0.getTimeMap.get("year"), (Integer) this.this$1.this$0.getTimeMap.get("month"), (Integer) this.this$1.this$0.getTimeMap.get("day"), (Integer) this.this$1.this$0.getTimeMap.get("hour"), (Integer) this.this$1.this$0.getTimeMap.get("minute"), this.val$tvGetTime, this.val$tvGetWeek, this.this$1.this$0.getTimeMap, this.val$tvGetDay);
+                HomePageFragment.updateTime(this.this$1.this$0, this.this$1.this$0.getTimeMap.get("year"), this.this$1.this$0.getTimeMap.get("month"), this.this$1.this$0.getTimeMap.get("day"), this.this$1.this$0.getTimeMap.get("hour"), this.this$1.this$0.getTimeMap.get("minute"), this.val$tvGetTime, this.val$tvGetWeek, this.this$1.this$0.getTimeMap, this.val$tvGetDay);
             }
         } else if (id == R.id.tv_out_time) {
             if (this.this$1.this$0.outTimeMap != null) {
-                HomePageFragment.updateTime(this.this$1.this$0, (Integer) this.this$1.this$0.outTimeMap.get("year"), (Integer) this.this$1.this$0.outTimeMap.get("month"), (Integer) this.this$1.this$0.outTimeMap.get("day"), (Integer) this.this$1.this$0.outTimeMap.get("hour"), (Integer) this.this$1.this$0.outTimeMap.get("minute"), this.val$tvOutTime, this.val$tvOutWeek, this.this$1.this$0.outTimeMap, this.val$tvGetDay);
+                HomePageFragment.updateTime(this.this$1.this$0, this.this$1.this$0.outTimeMap.get("year"), this.this$1.this$0.outTimeMap.get("month"), this.this$1.this$0.outTimeMap.get("day"), this.this$1.this$0.outTimeMap.get("hour"), this.this$1.this$0.outTimeMap.get("minute"), this.val$tvOutTime, this.val$tvOutWeek, this.this$1.this$0.outTimeMap, this.val$tvGetDay);
             }
         } else if (id == R.id.tv_select && this.this$1.this$0.getTimeMap.size() > 0 && this.this$1.this$0.outTimeMap.size() > 0) {
             // Month and day get a leading zero below 10: month 3 and day 7 become "03" and "07",
             // while 12 and 25 stay as they are. The year is used as stored.
-            String getTime = String.format("%1$s-%2$s-%3$s", new Object[]{this.this$1.this$0.getTimeMap.get("year"), ((Integer) this.this$1.this$0.getTimeMap.get("month")).intValue() < 10 ? "0" + String.valueOf(this.this$1.this$0.getTimeMap.get("month")) : (Serializable) this.this$1.this$0.getTimeMap.get("month"), ((Integer) this.this$1.this$0.getTimeMap.get("day")).intValue() < 10 ? "0" + String.valueOf(this.this$1.this$0.getTimeMap.get("day")) : (Serializable) this.this$1.this$0.getTimeMap.get("day")});
-            String outTime = String.format("%1$s-%2$s-%3$s", new Object[]{this.this$1.this$0.outTimeMap.get("year"), ((Integer) this.this$1.this$0.outTimeMap.get("month")).intValue() < 10 ? "0" + String.valueOf(this.this$1.this$0.outTimeMap.get("month")) : (Serializable) this.this$1.this$0.outTimeMap.get("month"), ((Integer) this.this$1.this$0.outTimeMap.get("day")).intValue() < 10 ? "0" + String.valueOf(this.this$1.this$0.outTimeMap.get("day")) : (Serializable) this.this$1.this$0.outTimeMap.get("day")});
+            String getTime = String.format("%1$s-%2$s-%3$s", this.this$1.this$0.getTimeMap.get("year"), this.this$1.this$0.getTimeMap.get("month") < 10 ? "0" + this.this$1.this$0.getTimeMap.get("month") : this.this$1.this$0.getTimeMap.get("month"), this.this$1.this$0.getTimeMap.get("day") < 10 ? "0" + this.this$1.this$0.getTimeMap.get("day") : this.this$1.this$0.getTimeMap.get("day"));
+            String outTime = String.format("%1$s-%2$s-%3$s", this.this$1.this$0.outTimeMap.get("year"), this.this$1.this$0.outTimeMap.get("month") < 10 ? "0" + this.this$1.this$0.outTimeMap.get("month") : this.this$1.this$0.outTimeMap.get("month"), this.this$1.this$0.outTimeMap.get("day") < 10 ? "0" + this.this$1.this$0.outTimeMap.get("day") : this.this$1.this$0.outTimeMap.get("day"));
             // A negative day count stops the submit with a toast. A count of zero still goes
             // through.
             if (this.this$1.this$0.days < 0) {

@@ -60,7 +60,7 @@ public class HomePageFragment$2 implements OnViewHolder {
         HomePageFragment.initTimeViews(this.this$0, tvGetTime, tvOutTime);
         // The day count is printed straight before the rv_days string. For example, days = 3 shows
         // "3" followed by that text.
-        tvDay.setText(String.format("%1$s%2$s", new Object[]{Integer.valueOf(this.this$0.days), this.this$0.getContext().getString(R.string.rv_days)}));
+        tvDay.setText(String.format("%1$s%2$s", this.this$0.days, this.this$0.getContext().getString(R.string.rv_days)));
         // The two switches get separate listeners. Each one clears only its own address and sets
         // only its own switch value.
         sh_get.setOnCheckedChangeListener(new HomePageFragment$2$1(this));

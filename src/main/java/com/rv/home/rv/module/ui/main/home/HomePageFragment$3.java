@@ -38,11 +38,6 @@ public class HomePageFragment$3 extends BDAbstractLocationListener {
             change._access$dispatch("onReceiveLocation.(Lcom/baidu/location/BDLocation;)V", new Object[]{this, location});
             return;
         }
-        // The results of these three calls are discarded. They have no effect on the fields set
-        // below.
-        location.getRadius();
-        location.getCoorType();
-        location.getLocType();
         this.this$0.latitude = location.getLatitude();
         this.this$0.longitude = location.getLongitude();
         // latLng must be built before moveMapTo, because the map is moved using latLng's

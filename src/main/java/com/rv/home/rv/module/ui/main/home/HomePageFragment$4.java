@@ -61,16 +61,16 @@ public class HomePageFragment$4 implements DatePickerDialog.OnDateSetListener {
         // The map is cleared first, so any earlier hour and minute are gone until the time picker
         // sets them again. Until then the map holds only year, month and day.
         this.val$map.clear();
-        this.val$map.put("year", Integer.valueOf(year));
+        this.val$map.put("year", year);
         // DatePicker months count from 0, so one is added. January arrives as 0 and is stored as
         // 1.
-        this.val$map.put("month", Integer.valueOf(month+1));
-        this.val$map.put("day", Integer.valueOf(dayOfMonth));
+        this.val$map.put("month", month+1);
+        this.val$map.put("day", dayOfMonth);
         this.val$tvTime.setText("");
         this.val$tvWeek.setText("");
         // The month and day are zero-padded to two digits: month index 2 and day 9 give "03-09".
-        String tvMonth = ((month+1) < 10 ? "0" : "") + String.valueOf(month+1);
-        String tvDays = (dayOfMonth < 10 ? "0" : "") + String.valueOf(dayOfMonth);
+        String tvMonth = ((month+1) < 10 ? "0" : "") + (month+1);
+        String tvDays = (dayOfMonth < 10 ? "0" : "") + dayOfMonth;
         // The trailing space separates the date from the time that HomePageFragment$5 appends
         // later. Both views were emptied just above, so the text holds only this date.
         this.val$tvTime.append(year + "-" + tvMonth + "-" + tvDays + " ");

@@ -48,8 +48,8 @@ public class HomePageFragment$5 implements TimePickerDialog.OnTimeSetListener {
         }
         // These keys refill the entries that HomePageFragment$4 cleared. If this callback never
         // runs, the map keeps only year, month and day.
-        this.val$map.put("hour", Integer.valueOf(hourOfDay));
-        this.val$map.put("minute", Integer.valueOf(minute));
+        this.val$map.put("hour", hourOfDay);
+        this.val$map.put("minute", minute);
         // The time is appended, not set, after the date and its trailing space. Values are not
         // padded: 9 and 5 appear as "9:5".
         this.val$tvTime.append(hourOfDay + ":" + minute);

@@ -39,7 +39,7 @@ public class HomePageFragment$6 implements Consumer<Boolean> {
             return;
         }
         // The Boolean is unboxed, so a null result throws here instead of taking either branch.
-        if (granted.booleanValue()) {
+        if (granted) {
             this.this$0.initGps();
         } else {
             // A refusal ends the whole activity, not just this fragment, so the screen cannot be

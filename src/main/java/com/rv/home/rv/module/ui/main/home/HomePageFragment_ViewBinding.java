@@ -27,11 +27,11 @@ public class HomePageFragment_ViewBinding implements Unbinder {
 
     private void bind(HomePageFragment target, View source) {
         this.target = target;
-        target.recyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // A required lookup throws if iv_top is missing from source, so the layout must contain
         // it.
         View requiredView = Utils.findRequiredView(source, R.id.iv_top, "field 'ivTop' and method 'onViewClicked'");
-        target.ivTop = (ImageView) Utils.castView(requiredView, R.id.iv_top, "field 'ivTop'", ImageView.class);
+        target.ivTop = Utils.castView(requiredView, R.id.iv_top, "field 'ivTop'", ImageView.class);
         // Kept so unbind() can detach the click listener.
         this.view2131493082 = requiredView;
         requiredView.setOnClickListener(new HomePageFragment_ViewBinding$1(this, target));

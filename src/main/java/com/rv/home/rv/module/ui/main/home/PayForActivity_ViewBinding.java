@@ -41,11 +41,11 @@ public class PayForActivity_ViewBinding implements Unbinder {
         this.target = target;
         // If btn_ali is missing, binding throws after btnWeixin and its listener are already set.
         View requiredView = Utils.findRequiredView(source, R.id.btn_weixin, "field 'btnWeixin' and method 'onViewClicked'");
-        target.btnWeixin = (Button) Utils.castView(requiredView, R.id.btn_weixin, "field 'btnWeixin'", Button.class);
+        target.btnWeixin = Utils.castView(requiredView, R.id.btn_weixin, "field 'btnWeixin'", Button.class);
         this.view2131492915 = requiredView;
         requiredView.setOnClickListener(new PayForActivity_ViewBinding$1(this, target));
         View requiredView2 = Utils.findRequiredView(source, R.id.btn_ali, "field 'btnAli' and method 'onViewClicked'");
-        target.btnAli = (Button) Utils.castView(requiredView2, R.id.btn_ali, "field 'btnAli'", Button.class);
+        target.btnAli = Utils.castView(requiredView2, R.id.btn_ali, "field 'btnAli'", Button.class);
         this.view2131492912 = requiredView2;
         requiredView2.setOnClickListener(new PayForActivity_ViewBinding$2(this, target));
     }

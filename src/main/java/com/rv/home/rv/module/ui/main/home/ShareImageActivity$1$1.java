@@ -76,7 +76,7 @@ public class ShareImageActivity$1$1 extends CustomShareListener {
         super.onResult(share_media);
         // The favourite target is matched by its enum name. name() throws NullPointerException if
         // share_media is null.
-        if (share_media.name() .equals("WEIXIN_FAVORITE")) {
+        if (share_media == SHARE_MEDIA.WEIXIN_FAVORITE) {
             this$1.this$0.showToast(share_media + " 收藏成功啦");
         } else if (share_media != SHARE_MEDIA.MORE && share_media != SHARE_MEDIA.SMS && share_media != SHARE_MEDIA.EMAIL && share_media != SHARE_MEDIA.FLICKR && share_media != SHARE_MEDIA.FOURSQUARE && share_media != SHARE_MEDIA.TUMBLR && share_media != SHARE_MEDIA.POCKET && share_media != SHARE_MEDIA.PINTEREST && share_media != SHARE_MEDIA.INSTAGRAM && share_media != SHARE_MEDIA.GOOGLEPLUS && share_media != SHARE_MEDIA.YNOTE && share_media != SHARE_MEDIA.EVERNOTE) {
             this$1.this$0.showToast(share_media + "分享成功啦");
