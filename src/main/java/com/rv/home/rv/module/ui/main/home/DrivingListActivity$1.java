@@ -31,9 +31,9 @@ public class DrivingListActivity$1 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // No item is passed here, while the edit handler passes the clicked row. Both use request
-        // code 1, so onActivityResult cannot tell them apart by request code.
-        this.activity.startActivityForResult(DrivingUploadActivity.getIntent(DrivingListActivity.access$000(this.activity), null), 1);
+        // No item is passed here, while the edit handler passes the clicked row. Both use the same
+        // request code, so onActivityResult cannot tell them apart by it.
+        this.activity.startActivityForResult(DrivingUploadActivity.getIntent(DrivingListActivity.access$000(this.activity), null), DrivingListActivity.REQUEST_UPLOAD);
     }
 
     private void init(DrivingListActivity activity) {

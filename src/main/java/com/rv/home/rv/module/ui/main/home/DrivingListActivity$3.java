@@ -33,10 +33,10 @@ public class DrivingListActivity$3 implements BaseQuickAdapter.OnItemChildClickL
             // skipped.
             incrementalChange._access$dispatch("onItemChildClick.(Lcom/chad/library/adapter/base/BaseQuickAdapter;Landroid/view/View;I)V", new Object[]{this, baseQuickAdapter, view, new Integer(position)});
         } else if (view.getId() == R.id.tv_edit) {
-            // Opens the upload screen with the clicked row's item. Request code 1 matches the add
+            // Opens the upload screen with the clicked row's item. The request code matches the add
             // button, so both results share one path. The cast throws ClassCastException if the
             // adapter holds another item type.
-            this.activity.startActivityForResult(DrivingUploadActivity.getIntent(DrivingListActivity.access$200(this.activity), (DrivingListBean.DataBeanX.DataBean) DrivingListActivity.access$100(this.activity).getItem(position)), 1);
+            this.activity.startActivityForResult(DrivingUploadActivity.getIntent(DrivingListActivity.access$200(this.activity), (DrivingListBean.DataBeanX.DataBean) DrivingListActivity.access$100(this.activity).getItem(position)), DrivingListActivity.REQUEST_UPLOAD);
         }
     }
 

@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
  * changed in the upload.
  */
 public class DrivingListActivity extends BaseActivity {
-    private static final int REQUEST_UPLOAD = 1;
+    static final int REQUEST_UPLOAD = 1;
 
     RecyclerView recyclerView;
     private DrivingListAdapter adapter;
