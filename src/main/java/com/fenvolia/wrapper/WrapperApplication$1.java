@@ -39,24 +39,24 @@ public class WrapperApplication$1 implements onAdaptListener {
         }
     }
 
-    public void onAdaptBefore(Object objAdapter, Activity activity) {
+    public void onAdaptBefore(Object target, Activity activity) {
         IncrementalChange change = $change;
         if (change != null) {
             // The changed method receives this first, followed by the original arguments in order.
-            change._access$dispatch("onAdaptBefore.(Ljava/lang/Object;Landroid/app/Activity;)V", new Object[]{this, objAdapter, activity});
+            change._access$dispatch("onAdaptBefore.(Ljava/lang/Object;Landroid/app/Activity;)V", new Object[]{this, target, activity});
         } else {
             // Locale.ENGLISH keeps the message the same on every device locale; a null adapter
             // throws NullPointerException from getClass.
-            LogUtils.d(String.format(Locale.ENGLISH, "%s onAdaptBefore!", objAdapter.getClass().getName()));
+            LogUtils.d(String.format(Locale.ENGLISH, "%s onAdaptBefore!", target.getClass().getName()));
         }
     }
 
-    public void onAdaptAfter(Object objAdapter, Activity activity) {
+    public void onAdaptAfter(Object target, Activity activity) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAdaptAfter.(Ljava/lang/Object;Landroid/app/Activity;)V", new Object[]{this, objAdapter, activity});
+            change._access$dispatch("onAdaptAfter.(Ljava/lang/Object;Landroid/app/Activity;)V", new Object[]{this, target, activity});
         } else {
-            LogUtils.d(String.format(Locale.ENGLISH, "%s onAdaptAfter!", objAdapter.getClass().getName()));
+            LogUtils.d(String.format(Locale.ENGLISH, "%s onAdaptAfter!", target.getClass().getName()));
         }
     }
 

@@ -29,10 +29,10 @@ public class CarDetailActivity extends BaseActivity implements View.OnClickListe
     private String url;
     private ShareUtil shareUtil;
 
-    public static Intent getIntent(HashMap<String, String> onConfigurValues, ShopIdAndModelIdBean shopIdAndModelId,
+    public static Intent getIntent(HashMap<String, String> formValues, ShopIdAndModelIdBean shopIdAndModelId,
                                    CarTypeListBean.DataBeanX.DataBean dataBean, String startTime, String endTime) {
         return new Intent(WrapperApplication.getContext(), CarDetailActivity.class)
-                .putExtra("values", onConfigurValues)
+                .putExtra("values", formValues)
                 .putExtra("ids", shopIdAndModelId)
                 .putExtra("bean", dataBean)
                 .putExtra("startTime", startTime)

@@ -47,7 +47,7 @@ public class CarRentalActivity$2$3 implements View.OnClickListener {
             activity.startActivityForResult(SelectLocationActivity.getIntent(activity.getCityId, 1, getCity,activity.lat, activity.lng, activity.localCityName), 3);
         } else if (v.getId() == R.id.tv_out_address) {
             String outCity = activity.tvOutCity.getText().toString().trim();
-            activity.startActivityForResult(SelectLocationActivity.getIntent(activity.ruturnCityId, 2, outCity,activity.returnLat, activity.returnLng, activity.localCityName), 3);
+            activity.startActivityForResult(SelectLocationActivity.getIntent(activity.returnCityId, 2, outCity,activity.returnLat, activity.returnLng, activity.localCityName), 3);
         } else if (v.getId() == R.id.tv_get_time) {
             // A tap made before getmap exists is ignored rather than opening a picker with no
             // values.

@@ -31,18 +31,18 @@ public class CarRentalActivity$2 implements OnViewHolder {
 
         TextView tvOutWeek = (TextView) helper.getView(R.id.tv_out_week);
         TextView tvGetDay = (TextView) helper.getView(R.id.tv_day);
-        CheckBox check_driver = (CheckBox) helper.getView(R.id.check_driver);
-        Switch switch_get = (Switch) helper.getView(R.id.switch_get);
+        CheckBox checkDriver = (CheckBox) helper.getView(R.id.check_driver);
+        Switch switchGet = (Switch) helper.getView(R.id.switch_get);
 
         // The day label is written after initData, so it shows whatever day value initData leaves.
         activity.initData(tvGetDate, tvOutDate);
         tvGetDay.setText(String.format("%1$s%2$s",activity.day, activity.mContext.getString(R.string.rv_days)));
-        switch_get.setOnCheckedChangeListener(new CarRentalActivity$2$1(this));
+        switchGet.setOnCheckedChangeListener(new CarRentalActivity$2$1(this));
         Switch switchOut = (Switch) helper.getView(R.id.switch_out);
         switchOut.setOnCheckedChangeListener(new CarRentalActivity$2$2(this));
         // One listener serves all eight ids. An id left out of this array gets no click handling,
         // even if the listener has a branch for it.
-        helper.setOnClickListener(new CarRentalActivity$2$3(this, tvGetDate, tvGetWeek, tvGetDay, tvOutDate, tvOutWeek, check_driver),
+        helper.setOnClickListener(new CarRentalActivity$2$3(this, tvGetDate, tvGetWeek, tvGetDay, tvOutDate, tvOutWeek, checkDriver),
                 new int[]{R.id.iv_back, R.id.tv_get_city, R.id.tv_out_city, R.id.tv_get_address, R.id.tv_out_address,
                                     R.id.tv_get_time, R.id.tv_out_time, R.id.tv_select});
 

@@ -10,9 +10,9 @@ public class CarRentalActivity$6 implements Consumer<Boolean> {
     }
 
     @Override
-    public void accept(Boolean aBoolean) throws Exception {
+    public void accept(Boolean granted) throws Exception {
         // True starts GPS setup, and false closes the activity.
-        if (aBoolean){
+        if (granted){
             activity.initGps();
         } else {
             activity.finish();

@@ -63,7 +63,7 @@ public class CarRentalActivity extends BaseActivity implements OnGetGeoCoderResu
     int getCityCode;
     int outCityCode;
     int getCityId;
-    int ruturnCityId;
+    int returnCityId;
     LocationClient mLocationClient;
     private GeoCoder geoCoder;
 
@@ -157,7 +157,7 @@ public class CarRentalActivity extends BaseActivity implements OnGetGeoCoderResu
 
     void gotoRVType(String getCity, String getAddress, String outCity, String outAddress, String getTime, String outTime,
                     int days, boolean driver, String getTimeText, String outTimeText) {
-        startActivity(CarRentalListActivity.getIntent(this, getCityId, ruturnCityId, getCity, getAddress, outCity, outAddress,
+        startActivity(CarRentalListActivity.getIntent(this, getCityId, returnCityId, getCity, getAddress, outCity, outAddress,
                 getTime, outTime, days, driver, getTimeText, outTimeText, isDeliverCity, isReturnCity));
     }
 
@@ -178,7 +178,7 @@ public class CarRentalActivity extends BaseActivity implements OnGetGeoCoderResu
             if (isGet) {
                 getCityCode = getCityId = cityId;
             } else {
-                outCityCode = ruturnCityId = cityId;
+                outCityCode = returnCityId = cityId;
             }
         } else if (requestCode == 3) {
             (isGet ? tvGetAddress : tvOutAddress).setText(data.getStringExtra("location"));

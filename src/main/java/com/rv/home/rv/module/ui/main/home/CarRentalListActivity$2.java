@@ -79,7 +79,7 @@ public class CarRentalListActivity$2 implements BaseQuickAdapter.OnItemClickList
         }
         // startTime and endTime are taken from this activity's own intent; a missing extra arrives
         // as null.
-        activity.startActivity(CarDetailActivity.getIntent(activity.onConfigurValues, activity.shopIdAndModelId, dataBean
+        activity.startActivity(CarDetailActivity.getIntent(activity.formValues, activity.shopIdAndModelId, dataBean
                 , activity.getIntent().getStringExtra("startTime"), activity.getIntent().getStringExtra("endTime")));
     }
 

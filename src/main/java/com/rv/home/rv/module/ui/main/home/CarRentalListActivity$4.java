@@ -98,7 +98,7 @@ public class CarRentalListActivity$4 implements BaseQuickAdapter.OnItemClickList
 
         // The id is added before the reload is requested, and the popup is dismissed only
         // afterwards.
-        activity.getVechileRentList();
+        activity.getVehicleRentList();
         activity.mCarAttributePw.dismiss();
     }
 

@@ -73,7 +73,7 @@ public class CarRentalListActivity$5$2 implements View.OnClickListener {
             // The count and the rental reload both run after the field is replaced, so both use
             // the new selection. The popup is dismissed last.
             parent.activity.getCount();
-            parent.activity.getVechileRentList();
+            parent.activity.getVehicleRentList();
             parent.dismiss();
         }
     }

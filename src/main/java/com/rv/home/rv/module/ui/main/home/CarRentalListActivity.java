@@ -48,7 +48,7 @@ public class CarRentalListActivity extends BaseActivity {
     int id;
     CarTypeListAdapter mAdapter;
     ShopIdAndModelIdBean shopIdAndModelId;
-    HashMap<String, String> onConfigurValues;
+    HashMap<String, String> formValues;
     CarAttributePw mCarAttributePw;
     List<Integer> listScreeningId = new ArrayList<>();
     private List<CarAttributeListBean.DataBean.CataBean> attributes = new ArrayList<>();
@@ -85,7 +85,7 @@ public class CarRentalListActivity extends BaseActivity {
         ButterKnife.bind(this);
         setTitleBar(getString(R.string.rv_car_type));
         id = getIntent().getIntExtra("id", 0);
-        onConfigurValues = (HashMap<String, String>) getIntent().getSerializableExtra("values");
+        formValues = (HashMap<String, String>) getIntent().getSerializableExtra("values");
         shopIdAndModelId = (ShopIdAndModelIdBean) getIntent().getSerializableExtra("ids");
         mAdapter = new CarTypeListAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -98,7 +98,7 @@ public class CarRentalListActivity extends BaseActivity {
         mCarAttributePw = new CarRentalListActivity$3(this, this);
         HttpUtil.get("vehicle/attribute", Collections.<String, String>emptyMap(), CarAttributeListBean.class)
                 .subscribe(bean -> attributes = bean.getData().getCata(), HttpUtil.onError(this));
-        getVechileRentList();
+        getVehicleRentList();
         getCount();
     }
 
@@ -112,14 +112,14 @@ public class CarRentalListActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("cityId", String.valueOf(id));
         // the located city comes by its name alone; the backend takes it when there is no id
-        params.put("cityName", onConfigurValues.get("getCity"));
+        params.put("cityName", formValues.get("getCity"));
         params.put("ids", TextUtils.join(",", listScreeningId));
         params.put("startTime", getIntent().getStringExtra("startTime"));
         params.put("endTime", getIntent().getStringExtra("endTime"));
         return params;
     }
 
-    void getVechileRentList() {
+    void getVehicleRentList() {
         HttpUtil.get("vehicle/list", params(), CarTypeListBean.class)
                 .subscribe(bean -> mAdapter.setNewData(bean.getData().getData()), HttpUtil.onError(this));
     }

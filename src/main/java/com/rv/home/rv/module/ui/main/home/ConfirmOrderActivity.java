@@ -84,10 +84,10 @@ public class ConfirmOrderActivity extends BaseActivity {
     private ConfirmOrderActivity$3 priceDetailPw;
     private Disposable payEvents;
 
-    public static Intent getIntent(HashMap<String, String> onConfigurValues, ShopIdAndModelIdBean shopIdAndModelId,
+    public static Intent getIntent(HashMap<String, String> formValues, ShopIdAndModelIdBean shopIdAndModelId,
                                    CarTypeListBean.DataBeanX.DataBean dataBean, String startTime, String endTime) {
         return new Intent(WrapperApplication.getContext(), ConfirmOrderActivity.class)
-                .putExtra("values", onConfigurValues)
+                .putExtra("values", formValues)
                 .putExtra("ids", shopIdAndModelId)
                 .putExtra("bean", dataBean)
                 .putExtra("startTime", startTime)

@@ -19,9 +19,9 @@ public class DrivingUploadActivity$3 implements Consumer<Boolean> {
     }
 
     @Override
-    public void accept(Boolean aBoolean) throws Exception {
+    public void accept(Boolean granted) throws Exception {
         // A false result opens neither the camera nor the album.
-        if (!aBoolean) return;
+        if (!granted) return;
 
         // Only the camera and the album act; any other type falls through without an error.
         switch (type) {

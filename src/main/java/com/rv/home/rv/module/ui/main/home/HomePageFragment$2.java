@@ -54,7 +54,7 @@ public class HomePageFragment$2 implements OnViewHolder {
         TextView tvOutWeek = (TextView) viewHolder.getView(R.id.tv_out_week);
         TextView tvDay = (TextView) viewHolder.getView(R.id.tv_day);
         CheckBox checkDriver = (CheckBox) viewHolder.getView(R.id.check_driver);
-        Switch sh_get = (Switch) viewHolder.getView(R.id.switch_get);
+        Switch switchGet = (Switch) viewHolder.getView(R.id.switch_get);
         // The time views are initialised before any listener is attached, so no click can reach
         // them before they hold their starting text.
         HomePageFragment.initTimeViews(this.this$0, tvGetTime, tvOutTime);
@@ -63,9 +63,9 @@ public class HomePageFragment$2 implements OnViewHolder {
         tvDay.setText(String.format("%1$s%2$s", this.this$0.days, this.this$0.getContext().getString(R.string.rv_days)));
         // The two switches get separate listeners. Each one clears only its own address and sets
         // only its own switch value.
-        sh_get.setOnCheckedChangeListener(new HomePageFragment$2$1(this));
-        Switch sh_out = (Switch) viewHolder.getView(R.id.switch_out);
-        sh_out.setOnCheckedChangeListener(new HomePageFragment$2$2(this));
+        switchGet.setOnCheckedChangeListener(new HomePageFragment$2$1(this));
+        Switch switchOut = (Switch) viewHolder.getView(R.id.switch_out);
+        switchOut.setOnCheckedChangeListener(new HomePageFragment$2$2(this));
         // The id list must match the branches in HomePageFragment$2$3.onClick. A branch whose id
         // is missing here can never run. tvDay is passed in the tvGetDay position.
         viewHolder.setOnClickListener(new HomePageFragment$2$3(this, tvGetTime, tvGetWeek, tvDay, tvOutTime, tvOutWeek, checkDriver), R.id.iv_back, R.id.tv_get_city, R.id.tv_out_city, R.id.tv_get_address, R.id.tv_out_address, R.id.tv_get_time, R.id.tv_out_time, R.id.tv_select);

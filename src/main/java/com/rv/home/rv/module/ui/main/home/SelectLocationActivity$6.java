@@ -18,7 +18,7 @@ public class SelectLocationActivity$6 implements BaiduMap.OnMapStatusChangeListe
     @Override
     public void onMapStatusChangeStart(MapStatus mapStatus) {
         activity.tvContent.setVisibility(View.GONE);
-        activity.Translate();
+        activity.liftPin();
 
     }
 

@@ -121,7 +121,7 @@ public class SelectLocationActivity extends BaseActivity implements OnGetSuggest
     }
 
     /** Lifts the pin while the map moves. */
-    void Translate() {
+    void liftPin() {
         Animation animation = new TranslateAnimation(0, 0, 0, -ivLogo.getHeight() / 2f);
         animation.setDuration(300);
         animation.setRepeatMode(Animation.REVERSE);
