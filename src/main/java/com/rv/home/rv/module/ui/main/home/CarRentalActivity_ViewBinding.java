@@ -25,7 +25,7 @@ public class CarRentalActivity_ViewBinding implements Unbinder {
     /**
      * Kept only so unbind can detach the click listener that this binding installed.
      */
-    private View view2131493082;
+    private View ivTopView;
 
     @UiThread
     public CarRentalActivity_ViewBinding(CarRentalActivity target) {
@@ -55,8 +55,8 @@ public class CarRentalActivity_ViewBinding implements Unbinder {
         target.ivTop = null;
         // Detaching the listener drops the view's reference to the listener, which holds both this
         // binding and the activity.
-        view2131493082.setOnClickListener(null);
-        view2131493082 = null;
+        ivTopView.setOnClickListener(null);
+        ivTopView = null;
     }
 
     // Used by Instant Run to construct an instance from a reloaded class
@@ -136,7 +136,7 @@ public class CarRentalActivity_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.iv_top, "field 'ivTop' and method 'onViewClicked'");
         target.ivTop = Utils.castView(view, R.id.iv_top, "field 'ivTop'", ImageView.class);
         // Must be assigned here, or unbind would dereference null when detaching the listener.
-        this.view2131493082 = view;
+        this.ivTopView = view;
         view.setOnClickListener(new CarRentalActivity_ViewBinding$1(this, target));
     }
 

@@ -21,11 +21,11 @@ public class DrivingUploadActivity_ViewBinding implements Unbinder {
     public static final long serialVersionUID = 6493209065421448914L;  
   private DrivingUploadActivity target;
 
-  private View view2131493187;
+  private View rlCardView;
 
-  private View view2131493325;
+  private View tvDeleteView;
 
-  private View view2131493188;
+  private View rlCardCopyView;
 
   @UiThread
   public DrivingUploadActivity_ViewBinding( DrivingUploadActivity target) {
@@ -88,7 +88,7 @@ public class DrivingUploadActivity_ViewBinding implements Unbinder {
       target.tvDelete = Utils.castView(view, R.id.tv_delete, "field 'tvDelete'", TextView.class);
       // The views are kept in fields only so that unbind can later remove their click listeners.
       // The listeners capture target, so leaving them attached keeps the activity reachable.
-      view2131493325 = view;
+      tvDeleteView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         public void doClick( View p0) {
           target.onViewClicked(p0);
@@ -101,7 +101,7 @@ public class DrivingUploadActivity_ViewBinding implements Unbinder {
       // rl_card and rl_card_copy take only a click handler and get no field. All three clickable
       // views call the same onViewClicked, which has to tell them apart by the view it receives.
       view = Utils.findRequiredView(source, R.id.rl_card, "method 'onViewClicked'");
-      view2131493187 = view;
+      rlCardView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
        
         public void doClick( View p0) {
@@ -109,7 +109,7 @@ public class DrivingUploadActivity_ViewBinding implements Unbinder {
         }
       });
       view = Utils.findRequiredView(source, R.id.rl_card_copy, "method 'onViewClicked'");
-      view2131493188 = view;
+      rlCardCopyView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         public void doClick( View p0) {
           target.onViewClicked(p0);
@@ -144,12 +144,12 @@ public class DrivingUploadActivity_ViewBinding implements Unbinder {
     target.llCard = null;
     target.llCardCopy = null;
 
-    view2131493325.setOnClickListener(null);
-    view2131493325 = null;
-    view2131493187.setOnClickListener(null);
-    view2131493187 = null;
-    view2131493188.setOnClickListener(null);
-    view2131493188 = null;
+    tvDeleteView.setOnClickListener(null);
+    tvDeleteView = null;
+    rlCardView.setOnClickListener(null);
+    rlCardView = null;
+    rlCardCopyView.setOnClickListener(null);
+    rlCardCopyView = null;
     }
   }
 

@@ -18,7 +18,7 @@ import com.rv.home.R;
 public class HomePageFragment_ViewBinding implements Unbinder {
     public static final long serialVersionUID = 5535948520121860809L;
     private HomePageFragment target;
-    private View view2131493082;
+    private View ivTopView;
 
     @UiThread
     public HomePageFragment_ViewBinding(HomePageFragment target, View source) {
@@ -33,7 +33,7 @@ public class HomePageFragment_ViewBinding implements Unbinder {
         View requiredView = Utils.findRequiredView(source, R.id.iv_top, "field 'ivTop' and method 'onViewClicked'");
         target.ivTop = Utils.castView(requiredView, R.id.iv_top, "field 'ivTop'", ImageView.class);
         // Kept so unbind() can detach the click listener.
-        this.view2131493082 = requiredView;
+        this.ivTopView = requiredView;
         requiredView.setOnClickListener(new HomePageFragment_ViewBinding$1(this, target));
     }
 
@@ -49,7 +49,7 @@ public class HomePageFragment_ViewBinding implements Unbinder {
         this.target = null;
         target.recyclerView = null;
         target.ivTop = null;
-        this.view2131493082.setOnClickListener(null);
-        this.view2131493082 = null;
+        this.ivTopView.setOnClickListener(null);
+        this.ivTopView = null;
     }
 }

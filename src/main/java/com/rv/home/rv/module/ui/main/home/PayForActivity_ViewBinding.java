@@ -16,8 +16,8 @@ import com.rv.home.R;
 public class PayForActivity_ViewBinding implements Unbinder {
     public static final long serialVersionUID = -464514351370401044L;
     private PayForActivity target;
-    private View view2131492915;
-    private View view2131492912;
+    private View btnWeixinView;
+    private View btnAliView;
 
     @UiThread
     public PayForActivity_ViewBinding(PayForActivity target) {
@@ -42,11 +42,11 @@ public class PayForActivity_ViewBinding implements Unbinder {
         // If btn_ali is missing, binding throws after btnWeixin and its listener are already set.
         View requiredView = Utils.findRequiredView(source, R.id.btn_weixin, "field 'btnWeixin' and method 'onViewClicked'");
         target.btnWeixin = Utils.castView(requiredView, R.id.btn_weixin, "field 'btnWeixin'", Button.class);
-        this.view2131492915 = requiredView;
+        this.btnWeixinView = requiredView;
         requiredView.setOnClickListener(new PayForActivity_ViewBinding$1(this, target));
         View requiredView2 = Utils.findRequiredView(source, R.id.btn_ali, "field 'btnAli' and method 'onViewClicked'");
         target.btnAli = Utils.castView(requiredView2, R.id.btn_ali, "field 'btnAli'", Button.class);
-        this.view2131492912 = requiredView2;
+        this.btnAliView = requiredView2;
         requiredView2.setOnClickListener(new PayForActivity_ViewBinding$2(this, target));
     }
 
@@ -63,9 +63,9 @@ public class PayForActivity_ViewBinding implements Unbinder {
         target.btnWeixin = null;
         target.btnAli = null;
         // Removing the listeners drops the views' references to this binding and the activity.
-        this.view2131492915.setOnClickListener(null);
-        this.view2131492915 = null;
-        this.view2131492912.setOnClickListener(null);
-        this.view2131492912 = null;
+        this.btnWeixinView.setOnClickListener(null);
+        this.btnWeixinView = null;
+        this.btnAliView.setOnClickListener(null);
+        this.btnAliView = null;
     }
 }
