@@ -20,16 +20,16 @@ public class CarDetailMapActivity_ViewBinding$2 extends DebouncingOnClickListene
 
   public CarDetailMapActivity_ViewBinding$2(CarDetailMapActivity_ViewBinding binding,
                                      CarDetailMapActivity target) {
-    IncrementalChange localIncrementalChange = $change;
+    IncrementalChange change = $change;
     // Both final fields are assigned before the $change check so they hold values on both paths.
     this.binding = binding;
     this.target = target;
 
-    if (localIncrementalChange != null) {
-      Object[] init$args$ = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding$2;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null,binding,target,new Object[0] });
+    if (change != null) {
+      Object[] init$args$ = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding$2;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null,binding,target,new Object[0] });
       Object[] init$body$ = (Object[])init$args$[0];
       init$body$[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding$2;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;[Ljava/lang/Object;)V", init$body$ );
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding$2;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;[Ljava/lang/Object;)V", init$body$ );
       return;
     }
   }
@@ -40,9 +40,9 @@ public class CarDetailMapActivity_ViewBinding$2 extends DebouncingOnClickListene
    */
   @Override
   public void doClick(View view) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this,view });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this,view });
       return;
     }
     // target is the activity given at construction. unbind detaches this listener from its view,

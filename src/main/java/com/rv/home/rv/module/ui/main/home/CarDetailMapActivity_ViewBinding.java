@@ -55,10 +55,10 @@ public class CarDetailMapActivity_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // A non-null $change takes over the call, and none of the clearing below runs.
-      localIncrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+      change._access$dispatch("unbind.()V", new Object[] { this });
       return;
     }
     // The field is read into a local and nulled first, so a second unbind fails with the exception
@@ -133,13 +133,13 @@ public class CarDetailMapActivity_ViewBinding implements Unbinder {
   }
 
   private void init$0(CarDetailMapActivity target) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      Object[] init$args$ = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null,target,new Object[0] });
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] init$args$ = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null,target,new Object[0] });
       Object[] init$body$ = (Object[])init$args$[0];
       init$2(init$args$,null);
       init$body$[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;[Ljava/lang/Object;)V", init$body$ );
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;[Ljava/lang/Object;)V", init$body$ );
       return;
     }
     // The decor view is the window's root, so every id below is searched in the whole activity
@@ -148,13 +148,13 @@ public class CarDetailMapActivity_ViewBinding implements Unbinder {
   }
 
   private void init$1(CarDetailMapActivity target, View source) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      Object[] init$args$ = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null,target,source,new Object[0] });
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] init$args$ = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null,target,source,new Object[0] });
       Object[] init$body$ = (Object[])init$args$[0];
       init$2(init$args$,null);
       init$body$[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;Landroid/view/View;[Ljava/lang/Object;)V", init$body$ );
+      change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarDetailMapActivity;Landroid/view/View;[Ljava/lang/Object;)V", init$body$ );
       return;
     }
     this.target = target;

@@ -21,7 +21,7 @@ public class ConfirmOrderActivity_ViewBinding$1 extends DebouncingOnClickListene
   }
 
   @Override
-  public void doClick(View p0) {
-    val$target.onViewClicked(p0);
+  public void doClick(View view) {
+    val$target.onViewClicked(view);
   }
 }

@@ -77,17 +77,17 @@ public class ConfirmOrderActivity_ViewBinding$2 extends DebouncingOnClickListene
         $change._access$dispatch(s1, os1);
     }
 
-    public void doClick(View doClick){
+    public void doClick(View view){
         IncrementalChange change = $change;
         if (change != null) {
             String str = "doClick.(Landroid/view/View;)V";
 
             // Returning here stops the default forwarding from running as well.
-            change._access$dispatch(str, new Object[]{this, doClick});
+            change._access$dispatch(str, new Object[]{this, view});
             return;
         }
         // target must be non-null here, or the click throws NullPointerException.
-        this.val$target.onViewClicked(doClick);
+        this.val$target.onViewClicked(view);
 
     }
 

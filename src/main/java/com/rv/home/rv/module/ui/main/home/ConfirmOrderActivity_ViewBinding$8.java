@@ -18,25 +18,25 @@ public class ConfirmOrderActivity_ViewBinding$8 extends DebouncingOnClickListene
 
 	public final ConfirmOrderActivity val$target;
 
-	public ConfirmOrderActivity_ViewBinding$8(ConfirmOrderActivity_ViewBinding paramViewBinding, ConfirmOrderActivity paramOrderActivity) {
-		IncrementalChange localIncrementalChange = $change;
+	public ConfirmOrderActivity_ViewBinding$8(ConfirmOrderActivity_ViewBinding binding, ConfirmOrderActivity target) {
+		IncrementalChange change = $change;
 		// Both fields are set before the hook is checked, so they hold the arguments even when the
 		// patched body takes over.
-		this$0 = paramViewBinding;
-		val$target = paramOrderActivity;
-		if (localIncrementalChange != null) {
-			Object[] arrayOfObject1 = new Object[4];
-			arrayOfObject1[0] = null;
-			arrayOfObject1[1] = paramViewBinding;
-			arrayOfObject1[2] = paramOrderActivity;
-			arrayOfObject1[3] = new Object[0];
-			Object[] arrayOfObject2 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity_ViewBinding$8;Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity;[Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject1);
+		this$0 = binding;
+		val$target = target;
+		if (change != null) {
+			Object[] initArgs = new Object[4];
+			initArgs[0] = null;
+			initArgs[1] = binding;
+			initArgs[2] = target;
+			initArgs[3] = new Object[0];
+			Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity_ViewBinding$8;Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
 			// The first element of the returned array is the argument array for the body call. Its
 			// first slot is overwritten with this so that the patched body runs on the new
 			// instance.
-			Object[] arrayOfObject3 = (Object[]) arrayOfObject2[0];
-			arrayOfObject3[0] = this;
-			localIncrementalChange._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity_ViewBinding$8;Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity;[Ljava/lang/Object;)V", arrayOfObject3);
+			Object[] bodyArgs = (Object[]) initResult[0];
+			bodyArgs[0] = this;
+			change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity_ViewBinding$8;Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/ConfirmOrderActivity;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 	}
@@ -44,24 +44,24 @@ public class ConfirmOrderActivity_ViewBinding$8 extends DebouncingOnClickListene
 	/**
 	 * Called from the superclass onClick, which ignores repeated clicks in quick succession.
 	 */
-	public void doClick(View paramView) {
-		IncrementalChange localIncrementalChange = $change;
-		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+	public void doClick(View view) {
+		IncrementalChange change = $change;
+		if (change != null) {
+			change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
 			return;
 		}
 		// The activity's single onViewClicked handler receives the clicked view and must not be
 		// null here.
-		val$target.onViewClicked(paramView);
+		val$target.onViewClicked(view);
 	}
 
 	// Constructor used by Instant Run, selected by the hash of the signature in the second slot.
-	ConfirmOrderActivity_ViewBinding$8(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-		String str = (String) paramArrayOfObject[1];
+	ConfirmOrderActivity_ViewBinding$8(Object[] args, InstantReloadException marker) {
+		String str = (String) args[1];
 		switch (str.hashCode()) {
 			case 1441788356:
-				this$0 = (ConfirmOrderActivity_ViewBinding) paramArrayOfObject[2];
-				val$target = (ConfirmOrderActivity) paramArrayOfObject[3];
+				this$0 = (ConfirmOrderActivity_ViewBinding) args[2];
+				val$target = (ConfirmOrderActivity) args[3];
 				return;
 			case 881812182:
 				// This path leaves both fields null, so an unpatched doClick would then throw
@@ -75,63 +75,63 @@ public class ConfirmOrderActivity_ViewBinding$8 extends DebouncingOnClickListene
 	}
 
 	// Gives patched code access to the superclass implementations.
-	public static Object access$super(ConfirmOrderActivity_ViewBinding$8 paramListener, String paramString, Object... paramArrayOfObject) {
+	public static Object access$super(ConfirmOrderActivity_ViewBinding$8 target, String name, Object... args) {
 		try {
-			switch (paramString.hashCode()) {
+			switch (name.hashCode()) {
 				case -2128160755:
-					return paramListener.super$toString();
+					return target.super$toString();
 				case -1912803358:
-					paramListener.super$onClick((View) paramArrayOfObject[0]);
+					target.super$onClick((View) args[0]);
 					return null;
 				case -1554832987:
-					paramListener.super$finalize();
+					target.super$finalize();
 					return null;
 				case -1021472056:
-					paramListener.super$wait(((Number) paramArrayOfObject[0]).longValue());
+					target.super$wait(((Number) args[0]).longValue());
 					return null;
 				case 201261558:
-					return paramListener.super$getClass();
+					return target.super$getClass();
 				case 1403628309: {
-					int hashCode = paramListener.super$hashCode();
+					int hashCode = target.super$hashCode();
 					// The dispatch returns Object, so primitive results are boxed.
 					return new Integer(hashCode);
 				}
 				case 1814730534: {
-					boolean equals = paramListener.super$equals(paramArrayOfObject[0]);
+					boolean equals = target.super$equals(args[0]);
 					return new Boolean(equals);
 				}
 				case 2025021518:
-					return paramListener.super$clone();
+					return target.super$clone();
 				default:
-					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", paramString, paramString.hashCode(), "com/rv/home/rv/module/ui/main/home/ConfirmOrderActivity_ViewBinding$8"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "com/rv/home/rv/module/ui/main/home/ConfirmOrderActivity_ViewBinding$8"));
 			}
-		} catch (Throwable localThrowable) {
+		} catch (Throwable undeclared) {
 			// Checked exceptions such as InterruptedException or CloneNotSupportedException pass
 			// through unwrapped, because the generic cast is erased.
-			throw rethrow$(localThrowable);
+			throw rethrow$(undeclared);
 		}
 	}
 
 	// Rethrows any throwable without declaring it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
-		throw (T) paramThrowable;
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 
 	private String super$toString() {
 		return super.toString();
 	}
 
-	private void super$onClick(View paramView) {
-		super.onClick(paramView);
+	private void super$onClick(View view) {
+		super.onClick(view);
 	}
 
 	private void super$finalize() throws Throwable {
 		super.finalize();
 	}
 
-	private void super$wait(long paramLong) throws InterruptedException {
-		super.wait(paramLong);
+	private void super$wait(long millis) throws InterruptedException {
+		super.wait(millis);
 	}
 
 	private Class super$getClass() {
@@ -142,8 +142,8 @@ public class ConfirmOrderActivity_ViewBinding$8 extends DebouncingOnClickListene
 		return super.hashCode();
 	}
 
-	private boolean super$equals(Object paramObject) {
-		return super.equals(paramObject);
+	private boolean super$equals(Object other) {
+		return super.equals(other);
 	}
 
 	private Object super$clone() throws CloneNotSupportedException {

@@ -90,8 +90,8 @@ public class DrivingUploadActivity_ViewBinding implements Unbinder {
       // The listeners capture target, so leaving them attached keeps the activity reachable.
       tvDeleteView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
-        public void doClick( View p0) {
-          target.onViewClicked(p0);
+        public void doClick( View view) {
+          target.onViewClicked(view);
         }
       });
       view = Utils.findRequiredView(source, R.id.ll_card, "field 'llCard'");
@@ -104,15 +104,15 @@ public class DrivingUploadActivity_ViewBinding implements Unbinder {
       rlCardView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
        
-        public void doClick( View p0) {
-          target.onViewClicked(p0);
+        public void doClick( View view) {
+          target.onViewClicked(view);
         }
       });
       view = Utils.findRequiredView(source, R.id.rl_card_copy, "method 'onViewClicked'");
       rlCardCopyView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
-        public void doClick( View p0) {
-          target.onViewClicked(p0);
+        public void doClick( View view) {
+          target.onViewClicked(view);
         }
       });
     }

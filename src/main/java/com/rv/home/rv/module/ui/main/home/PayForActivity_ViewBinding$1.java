@@ -19,7 +19,7 @@ public class PayForActivity_ViewBinding$1 extends DebouncingOnClickListener {
     }
 
     @Override // butterknife.internal.DebouncingOnClickListener
-    public void doClick(View p0) {
-        this.val$target.onViewClicked(p0);
+    public void doClick(View view) {
+        this.val$target.onViewClicked(view);
     }
 }

@@ -166,16 +166,16 @@ public class ShareImageActivity_ViewBinding implements Unbinder {
             // onViewClicked and tell each other apart by the view passed.
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void doClick(View p0) {
-                    target.onViewClicked(p0);
+                public void doClick(View view) {
+                    target.onViewClicked(view);
                 }
             });
             view = Utils.findRequiredView(source, R.id.tv_share, "method 'onViewClicked'");
             tvShareView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
-                public void doClick(View p0) {
-                    target.onViewClicked(p0);
+                public void doClick(View view) {
+                    target.onViewClicked(view);
                 }
             });
         }
