@@ -66,9 +66,8 @@ public class CarRentalListActivity$2 implements BaseQuickAdapter.OnItemClickList
             return;
         }
 
-        // position indexes activity.mAdapter, not the adapter argument. The item there must be a
-        // DataBean or the cast fails.
-        CarTypeListBean.DataBeanX.DataBean dataBean = (CarTypeListBean.DataBeanX.DataBean) activity.mAdapter.getItem(position);
+        // position indexes activity.mAdapter, not the adapter argument.
+        CarTypeListBean.DataBeanX.DataBean dataBean = activity.mAdapter.getItem(position);
         // Without shopIdAndModelId the car's ids are not recorded, and null is passed on to
         // CarDetailActivity.getIntent.
         if (activity.shopIdAndModelId != null) {

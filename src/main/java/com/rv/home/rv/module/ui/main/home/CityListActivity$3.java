@@ -42,7 +42,7 @@ public class CityListActivity$3 implements BaseQuickAdapter.OnItemClickListener 
             // The item is read from the captured adapter, not from the adapter argument. A null
             // item or any other MultiItemBean type matches neither branch, so the click is
             // ignored.
-            MultiItemBean bean = (MultiItemBean) this.val$cityListAdapter.getItem(position);
+            MultiItemBean bean = this.val$cityListAdapter.getItem(position);
             if (bean instanceof ListsBean) {
                 ListsBean cityBean = (ListsBean) bean;
                 // List cities and hot cities with a non-zero id both end in the same access$000

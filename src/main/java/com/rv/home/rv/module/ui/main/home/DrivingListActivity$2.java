@@ -7,8 +7,6 @@ import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.io.Serializable;
-
 /**
  * Row click listener that hands the tapped item back to the caller and closes the list.
  */
@@ -36,9 +34,8 @@ public class DrivingListActivity$2 implements BaseQuickAdapter.OnItemClickListen
             return;
         }
         // The item is put on the activity's own launch intent, which is then returned as the
-        // result, so any extras from the launch go back too. The cast throws ClassCastException if
-        // the item is not Serializable.
-        this.activity.getIntent().putExtra("bean", (Serializable) DrivingListActivity.access$100(this.activity).getItem(position));
+        // result, so any extras from the launch go back too.
+        this.activity.getIntent().putExtra("bean", DrivingListActivity.access$100(this.activity).getItem(position));
         // The result has to be set before finish for the caller to receive it.
         this.activity.setResult(Activity.RESULT_OK, this.activity.getIntent());
         this.activity.finish();

@@ -6,7 +6,6 @@ import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rv.home.R;
-import com.rv.home.rv.module.ui.main.home.bean.DrivingListBean;
 
 /**
  * Child-view click listener for the list rows. Only the edit view does anything.
@@ -34,9 +33,8 @@ public class DrivingListActivity$3 implements BaseQuickAdapter.OnItemChildClickL
             incrementalChange._access$dispatch("onItemChildClick.(Lcom/chad/library/adapter/base/BaseQuickAdapter;Landroid/view/View;I)V", new Object[]{this, baseQuickAdapter, view, new Integer(position)});
         } else if (view.getId() == R.id.tv_edit) {
             // Opens the upload screen with the clicked row's item. The request code matches the add
-            // button, so both results share one path. The cast throws ClassCastException if the
-            // adapter holds another item type.
-            this.activity.startActivityForResult(DrivingUploadActivity.getIntent(DrivingListActivity.access$200(this.activity), (DrivingListBean.DataBeanX.DataBean) DrivingListActivity.access$100(this.activity).getItem(position)), DrivingListActivity.REQUEST_UPLOAD);
+            // button, so both results share one path.
+            this.activity.startActivityForResult(DrivingUploadActivity.getIntent(DrivingListActivity.access$200(this.activity), DrivingListActivity.access$100(this.activity).getItem(position)), DrivingListActivity.REQUEST_UPLOAD);
         }
     }
 

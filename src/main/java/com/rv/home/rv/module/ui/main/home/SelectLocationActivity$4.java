@@ -13,7 +13,7 @@ public class SelectLocationActivity$4 implements BaseQuickAdapter.OnItemClickLis
         this.activity = selectLocationActivity;
     }
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        SearchBean bean = (SearchBean) activity.searchAdapter.getItem(i);
+        SearchBean bean = activity.searchAdapter.getItem(i);
 
         if (!bean.getSearchCity().contains(activity.searchCity)) {
             activity.showToast(activity.getResources().getString(R.string.rv_select_address_toast1));
