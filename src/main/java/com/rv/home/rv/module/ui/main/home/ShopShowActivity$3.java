@@ -1,6 +1,7 @@
 package com.rv.home.rv.module.ui.main.home;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.baidu.mapapi.map.BaiduMap;
@@ -24,7 +25,7 @@ public class ShopShowActivity$3 implements BaiduMap.OnMarkerClickListener {
         // Set true before access$200 moves on, so the next finished map-status change in
         // ShopShowActivity$4 handles this click.
         ShopShowActivity.access$402(this.this$0, true);
-        ShopShowActivity.access$500(this.this$0, 0);
+        ShopShowActivity.access$500(this.this$0, View.VISIBLE);
         // The clicked shop's data is stored in the marker's extra info
         Bundle bundle = marker.getExtraInfo();
         ShopShowActivity.access$602(this.this$0, (ShopListBean.DataBeanX.DataBean) bundle.getSerializable("info"));
